@@ -55,7 +55,7 @@ public class application extends AbstractScript {
 	setByteList(16, "DEBUG: adding shutdown hook");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	Ruby runtime = context.getRuntime();
 	runtime.getNil();
@@ -141,7 +141,7 @@ public class application extends AbstractScript {
 	} finally {
 	    context.postCompiledClass();
 	}
-    } @JRubyMethod(name = "instance", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "instance", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$instance(application app, ThreadContext context, IRubyObject self, Block block) {
 	Ruby runtime = context.getRuntime();
 	runtime.getNil();
@@ -162,7 +162,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__1$RUBY$instance(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__1$RUBY$instance(app, context, self, block);
-    } @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$initialize(application app, ThreadContext context, IRubyObject self, Block block) {
 	Ruby runtime = context.getRuntime();
 	runtime.getNil();
@@ -275,7 +275,7 @@ public class application extends AbstractScript {
 	RuntimeHelpers.processBlockArgument(runtime, block);
 	setPosition( context, 69); return app.getCallSite(42).call(context, self, self, RuntimeHelpers.constructHash(runtime, RuntimeHelpers.constructRubyArray(runtime, app.getSymbol(runtime, 19, "tracker_running"), app.getSymbol(runtime, 20, "tracker_stopped")), app.getSymbol(runtime, 21, "login"), app.getSymbol(runtime, 26, ""), app.getSymbol(runtime, 35, "authenticates?")));
 
-    } @JRubyMethod(name = "start_immediately?", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "start_immediately?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$start_immediately_p_(application app, ThreadContext context, IRubyObject self, Block block) {
 	context.getRuntime().getNil();
 	setPosition( context, 74);
@@ -288,7 +288,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__3$RUBY$start_immediately_p_(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__3$RUBY$start_immediately_p_(app, context, self, block);
-    } @JRubyMethod(name = "interactive?", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "interactive?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$interactive_p_(application app, ThreadContext context, IRubyObject self, Block block) {
 	context.getRuntime().getNil();
 	setPosition( context, 78);
@@ -301,7 +301,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__4$RUBY$interactive_p_(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__4$RUBY$interactive_p_(app, context, self, block);
-    } @JRubyMethod(name = "authenticates?", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "authenticates?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$authenticates_p_(application app, ThreadContext context, IRubyObject self, Block block) {
 	context.getRuntime().getNil();
 	setPosition( context, 82);
@@ -334,7 +334,7 @@ public class application extends AbstractScript {
 	RuntimeHelpers.processBlockArgument(runtime, block);
 	setPosition( context, 87); return app.getCallSite(51).call(context, self, app.getCallSite(52).call(context, self, app.getCallSite(53).call(context, self, app.getVariable1(runtime, "@run_mode", self)), app.getString(runtime, 13)), scope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil));
 
-    } @JRubyMethod(name = "setup", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "setup", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$setup(application app, ThreadContext context, IRubyObject self, Block block) {
 	Ruby runtime = context.getRuntime();
 	IRubyObject nil = runtime.getNil();
@@ -377,7 +377,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__6$RUBY$setup(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__6$RUBY$setup(app, context, self, block);
-    } @JRubyMethod(name = "load_timer_gui", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "load_timer_gui", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$load_timer_gui(application app, ThreadContext context, IRubyObject self, Block block) {
 	Ruby runtime = context.getRuntime();
 	runtime.getNil();
@@ -439,7 +439,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__7$RUBY$load_timer_gui(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__7$RUBY$load_timer_gui(app, context, self, block);
-    } @JRubyMethod(name = "add_shutdown_hook", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "add_shutdown_hook", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$add_shutdown_hook(application app, ThreadContext context, IRubyObject self, Block block) {
 	Ruby runtime = context.getRuntime();
 	IRubyObject nil = runtime.getNil();
@@ -466,7 +466,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__10$RUBY$add_shutdown_hook(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__10$RUBY$add_shutdown_hook(app, context, self, block);
-    } @JRubyMethod(name = "run_hidden", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "run_hidden", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$run_hidden(application app, ThreadContext context, IRubyObject self, Block block) {
 	Ruby runtime = context.getRuntime();
 	IRubyObject nil = runtime.getNil();
@@ -480,7 +480,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__11$RUBY$run_hidden(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__11$RUBY$run_hidden(app, context, self, block);
-    } @JRubyMethod(name = "start_timer", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "start_timer", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$start_timer(application app, ThreadContext context, IRubyObject self, Block block) {
 	IRubyObject controller = context.getRuntime().getNil();
 	setPosition( context, 170); controller = app.getCallSite(99).call(context, self, app.getConstant(context, "TimerController", 12));
@@ -489,7 +489,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__12$RUBY$start_timer(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__12$RUBY$start_timer(app, context, self, block);
-    } @JRubyMethod(name = "authenticate_with_server", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "authenticate_with_server", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$authenticate_with_server(application app, ThreadContext context, IRubyObject self, Block block) {
 	Ruby runtime = context.getRuntime();
 	IRubyObject nil = runtime.getNil();
@@ -607,7 +607,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__13$RUBY$authenticate_with_server(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__13$RUBY$authenticate_with_server(app, context, self, block);
-    } @JRubyMethod(name = "close_timer", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "close_timer", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$close_timer(application app, ThreadContext context, IRubyObject self, Block block) {
 	Ruby runtime = context.getRuntime();
 	IRubyObject nil = runtime.getNil();
@@ -623,7 +623,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__16$RUBY$close_timer(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__16$RUBY$close_timer(app, context, self, block);
-    } @JRubyMethod(name = "set_authentication_configurations", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "set_authentication_configurations", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$set_authentication_configurations(application app, ThreadContext context, IRubyObject self, Block block) {
 	Ruby runtime = context.getRuntime();
 	runtime.getNil();
@@ -640,7 +640,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__17$RUBY$set_authentication_configurations(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__17$RUBY$set_authentication_configurations(app, context, self, block);
-    } @JRubyMethod(name = "lockdown", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "lockdown", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$lockdown(application app, ThreadContext context, IRubyObject self, Block block) {
 	Ruby runtime = context.getRuntime();
 	IRubyObject nil = runtime.getNil();
@@ -651,7 +651,7 @@ public class application extends AbstractScript {
     public static IRubyObject method__18$RUBY$lockdown(application app, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 	RuntimeHelpers.checkArgumentCount(context, args, 0);
 	return method__18$RUBY$lockdown(app, context, self, block);
-    } @JRubyMethod(name = "unlock", frame = true, required = 0, optional = 0, rest = -1)
+    } @JRubyMethod(name = "unlock", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$unlock(application app, ThreadContext context, IRubyObject self, Block block) {
 	Ruby runtime = context.getRuntime();
 	IRubyObject nil = runtime.getNil();

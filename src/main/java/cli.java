@@ -62,7 +62,7 @@ public class cli extends org.jruby.ast.executable.AbstractScript {
         setByteList(5,"Pick arguments from specified YAML config");
         setByteList(37,"authentication_interactive");
     }
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(cli $cli, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -120,7 +120,7 @@ public class cli extends org.jruby.ast.executable.AbstractScript {
 } finally {
 context.postCompiledClass(); }
     }
-    @org.jruby.anno.JRubyMethod(name = "config", frame = true, required = 0, optional = 1, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "config", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__1$RUBY$config(cli $cli, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -163,7 +163,7 @@ context.postCompiledClass(); }
         file = arg0;
         setPosition(context, 10); return scope.getNextCapturedScope().setValueOneDepthZero($cli.getCallSite6().call(context, self, file));
     }
-    @org.jruby.anno.JRubyMethod(name = "hidden", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "hidden", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$hidden(cli $cli, ThreadContext context, IRubyObject self, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -181,7 +181,7 @@ context.postCompiledClass(); }
         return method__2$RUBY$hidden(
                    $cli, context, self, block);
     }
-    @org.jruby.anno.JRubyMethod(name = "visible", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "visible", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$visible(cli $cli, ThreadContext context, IRubyObject self, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -205,7 +205,7 @@ context.postCompiledClass(); }
         return method__3$RUBY$visible(
                    $cli, context, self, block);
     }
-    @org.jruby.anno.JRubyMethod(name = "authentication", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "authentication", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$authentication(cli $cli, ThreadContext context, IRubyObject self, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();
@@ -243,7 +243,7 @@ context.postCompiledClass(); }
         return method__4$RUBY$authentication(
                    $cli, context, self, block);
     }
-    @org.jruby.anno.JRubyMethod(name = "establish_logger", frame = true, required = 4, optional = 1, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "establish_logger", frame = true, required = 4, optional = 1, rest = false)
     public static IRubyObject method__5$RUBY$establish_logger(cli $cli, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         final Ruby runtime = context.getRuntime();
         final IRubyObject nil = runtime.getNil();

@@ -28,7 +28,7 @@ public class file_logger extends AbstractScript {
   public  file_logger() {
     filename = "src/file_logger.rb";
     runtimeCache = new RuntimeCache();
-    initFromDescriptor("");
+    initFromDescriptor("require\uFFFFF\uFFFFrequire\uFFFFF\uFFFF*\uFFFFN\uFFFF*\uFFFFN\uFFFF*\uFFFFN\uFFFFlog_file_is_invalid?\uFFFFV\uFFFFerror\uFFFFN\uFFFFnow\uFFFFN\uFFFFlog_rotate\uFFFFF\uFFFFopen_and_set_line_position\uFFFFF\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFwrite_to_end\uFFFFF\uFFFFnew\uFFFFN\uFFFFlog_current_time\uFFFFV\uFFFFsleep\uFFFFF\uFFFFdebug\uFFFFN\uFFFFkill\uFFFFN\uFFFFlog_current_time\uFFFFV\uFFFFwrite_to_end\uFFFFF\uFFFFwrite_to_end\uFFFFF\uFFFFwrite_to_end\uFFFFF\uFFFFwrite_to_position\uFFFFF\uFFFFpos\uFFFFN\uFFFFdebug\uFFFFN\uFFFFwrite_to_position\uFFFFF\uFFFFprivate\uFFFFV\uFFFF+\uFFFFN\uFFFFjoin\uFFFFN\uFFFFnow\uFFFFN\uFFFFdebug\uFFFFN\uFFFFnow\uFFFFN\uFFFFseek\uFFFFN\uFFFFrewind\uFFFFN\uFFFFseek\uFFFFN\uFFFFdebug\uFFFFN\uFFFFnow\uFFFFN\uFFFFwrite\uFFFFN\uFFFFflush\uFFFFN\uFFFFlog_should_be_rotated?\uFFFFF\uFFFFdebug\uFFFFN\uFFFFnow\uFFFFN\uFFFFget_rotate_file_name\uFFFFV\uFFFFexpand_path\uFFFFN\uFFFFdirname\uFFFFN\uFFFFjoin\uFFFFN\uFFFFrename\uFFFFN\uFFFFchmod\uFFFFN\uFFFFtouch\uFFFFN\uFFFFchmod\uFFFFN\uFFFFopen\uFFFFN\uFFFFgets\uFFFFN\uFFFFclose\uFFFFN\uFFFFdebug\uFFFFN\uFFFFparse\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFF===\uFFFFN\uFFFF===\uFFFFN\uFFFFerror\uFFFFN\uFFFF>=\uFFFFN\uFFFF/\uFFFFN\uFFFF-\uFFFFN\uFFFFnow\uFFFFN\uFFFFerror\uFFFFN\uFFFFopen\uFFFFN\uFFFFseek\uFFFFN\uFFFFpos\uFFFFN\uFFFFeach\uFFFFN\uFFFFreadlines\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFF===\uFFFFN\uFFFFpush\uFFFFN\uFFFF===\uFFFFN\uFFFFpop\uFFFFN\uFFFFnil?\uFFFFN\uFFFFempty?\uFFFFN\uFFFFstrftime\uFFFFN\uFFFFnow\uFFFFN\uFFFF\u0001\u0006\u0002%\u0000\u0000\u0013\u000E\u0002\u0000\u0000\u0018");
     
         setByteList(15, " at time: ");
         setByteList(3, "tracker_opened");
@@ -49,13 +49,13 @@ public class file_logger extends AbstractScript {
         setByteList(14, " after rewind to pos: ");
         setByteList(8, "Writing to position ");
         setByteList(18, "ERROR: Log rotation period unknown.");
-        setByteList(22, "");
+        setByteList(22, "%Y-%m-%d");
         setByteList(4, "DEBUG: Continous! Killing thread.");
-        setByteList(20, "");
+        setByteList(20, "r+");
         setByteList(13, "DEBUG: Writing event: ");
         setByteList(19, "ERROR: File format was unknown. Not rolling file.");
     }
-  @JRubyMethod(name={"__file__"}, frame=true, rest=-2)
+  @JRubyMethod(name={"__file__"}, frame=true, rest=true)
   public static IRubyObject __file__(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
@@ -70,7 +70,7 @@ public class file_logger extends AbstractScript {
     return __file__(this, context, self, args, block);
   }
   
-  @JRubyMethod(name={"initialize"}, frame=true, rest=-1, required=3, optional=1)
+  @JRubyMethod(name={"initialize"}, frame=true, rest=false, required=3, optional=1)
   public static IRubyObject method__1$RUBY$initialize(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     Arity.raiseArgumentError(runtime, args, 3, 4);IRubyObject fileName = args[0];IRubyObject equipment = args[1];
@@ -110,7 +110,7 @@ public class file_logger extends AbstractScript {
     return runtimeCaches.setVariable5(runtime, "@organization", self, organization);
   }
   
-  @JRubyMethod(name={"credentials="}, frame=true, rest=-1, required=1)
+  @JRubyMethod(name={"credentials="}, frame=true, rest=false, required=1)
   public static IRubyObject method__2$RUBY$credentials_equal_(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
     Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();
     DynamicScope locals = context.getCurrentScope(); locals.setValueZeroDepthZero(options);
@@ -133,7 +133,7 @@ public class file_logger extends AbstractScript {
     return method__2$RUBY$credentials_equal_(runtimeCaches, context, self, args[0], block);
   }
   
-  @JRubyMethod(name={"start_tracker"}, frame=true, rest=-1, required=0, optional=1)
+  @JRubyMethod(name={"start_tracker"}, frame=true, rest=false, required=0, optional=1)
   public static IRubyObject method__3$RUBY$start_tracker(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();
     DynamicScope locals = context.getCurrentScope(); Arity.raiseArgumentError(runtime, args, 0, 1);IRubyObject continuousArg = RuntimeHelpers.elementOrNull(args, 0);
@@ -180,7 +180,7 @@ public class file_logger extends AbstractScript {
     return nil;
   }
   
-  @JRubyMethod(name={"stop_tracker"}, frame=true, rest=-1)
+  @JRubyMethod(name={"stop_tracker"}, frame=true, rest=false)
   public static IRubyObject method__4$RUBY$stop_tracker(file_logger runtimeCaches, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
@@ -209,7 +209,7 @@ public class file_logger extends AbstractScript {
     return method__4$RUBY$stop_tracker(runtimeCaches, context, self, block);
   }
   
-  @JRubyMethod(name={"start_application"}, frame=true, rest=-1)
+  @JRubyMethod(name={"start_application"}, frame=true, rest=false)
   public static IRubyObject method__5$RUBY$start_application(file_logger runtimeCaches, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
@@ -222,7 +222,7 @@ public class file_logger extends AbstractScript {
     return method__5$RUBY$start_application(runtimeCaches, context, self, block);
   }
   
-  @JRubyMethod(name={"stop_application"}, frame=true, rest=-1)
+  @JRubyMethod(name={"stop_application"}, frame=true, rest=false)
   public static IRubyObject method__6$RUBY$stop_application(file_logger runtimeCaches, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
@@ -235,7 +235,7 @@ public class file_logger extends AbstractScript {
     return method__6$RUBY$stop_application(runtimeCaches, context, self, block);
   }
   
-  @JRubyMethod(name={"write_to_end"}, frame=true, rest=-1, required=1)
+  @JRubyMethod(name={"write_to_end"}, frame=true, rest=false, required=1)
   public static IRubyObject method__7$RUBY$write_to_end(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
@@ -251,7 +251,7 @@ public class file_logger extends AbstractScript {
     return method__7$RUBY$write_to_end(runtimeCaches, context, self, args[0], block);
   }
   
-  @JRubyMethod(name={"log_current_time"}, frame=true, rest=-1)
+  @JRubyMethod(name={"log_current_time"}, frame=true, rest=false)
   public static IRubyObject method__8$RUBY$log_current_time(file_logger runtimeCaches, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
@@ -267,7 +267,7 @@ public class file_logger extends AbstractScript {
     return method__8$RUBY$log_current_time(runtimeCaches, context, self, block);
   }
   
-  @JRubyMethod(name={"write_to_position"}, frame=true, rest=-1, required=2, optional=1)
+  @JRubyMethod(name={"write_to_position"}, frame=true, rest=false, required=2, optional=1)
   public static IRubyObject method__9$RUBY$write_to_position(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
@@ -290,7 +290,7 @@ public class file_logger extends AbstractScript {
       runtimeCaches.getCallSite(32).call(context, self, runtimeCaches.getConstant7(context, "LOGGER"), RubyString.newStringLight(runtime, 20).append(runtimeCaches.getString(runtime, 11)).append(event.asString()).append(runtimeCaches.getString(runtime, 12)).append(runtimeCaches.getCallSite(33).call(context, self, runtimeCaches.getConstant8(context, "Time")).asString()));
       
       setPosition(context, 74);
-      runtimeCaches.getCallSite(34).call(context, self, runtimeCaches.getVariable(runtime, 13, "@file", self), RubyFixnum.zero(runtime), runtimeCaches.getConstantFrom(RuntimeHelpers.checkIsModule(runtimeCaches.getConstant9(context, "")), context, "SEEK_END", 10));
+      runtimeCaches.getCallSite(34).call(context, self, runtimeCaches.getVariable(runtime, 13, "@file", self), RubyFixnum.zero(runtime), runtimeCaches.getConstantFrom(RuntimeHelpers.checkIsModule(runtimeCaches.getConstant9(context, "IO")), context, "SEEK_END", 10));
     }
     else
     {
@@ -298,7 +298,7 @@ public class file_logger extends AbstractScript {
       runtimeCaches.getCallSite(35).call(context, self, runtimeCaches.getVariable(runtime, 14, "@file", self));
       
       setPosition(context, 78);
-      runtimeCaches.getCallSite(36).call(context, self, runtimeCaches.getVariable(runtime, 15, "@file", self), position, runtimeCaches.getConstantFrom(RuntimeHelpers.checkIsModule(runtimeCaches.getConstant(context, "", 11)), context, "SEEK_SET", 12));
+      runtimeCaches.getCallSite(36).call(context, self, runtimeCaches.getVariable(runtime, 15, "@file", self), position, runtimeCaches.getConstantFrom(RuntimeHelpers.checkIsModule(runtimeCaches.getConstant(context, "IO", 11)), context, "SEEK_SET", 12));
       
       setPosition(context, 79);
       runtimeCaches.getCallSite(37).call(context, self, runtimeCaches.getConstant(context, "LOGGER", 13), RubyString.newStringLight(runtime, 20).append(runtimeCaches.getString(runtime, 13)).append(event.asString()).append(runtimeCaches.getString(runtime, 14)).append(position.asString()).append(runtimeCaches.getString(runtime, 15)).append(runtimeCaches.getCallSite(38).call(context, self, runtimeCaches.getConstant(context, "Time", 14)).asString()));
@@ -311,7 +311,7 @@ public class file_logger extends AbstractScript {
     return runtimeCaches.getCallSite(40).call(context, self, runtimeCaches.getVariable(runtime, 17, "@file", self));
   }
   
-  @JRubyMethod(name={"log_rotate"}, frame=true, rest=-1, required=2)
+  @JRubyMethod(name={"log_rotate"}, frame=true, rest=false, required=2)
   public static IRubyObject method__10$RUBY$log_rotate(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject file_name, IRubyObject rotation, Block block) {
     Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();IRubyObject rotate_filename = nil;IRubyObject file_path = nil;IRubyObject file_dir = nil;IRubyObject rotate_name = nil;
     
@@ -354,7 +354,7 @@ public class file_logger extends AbstractScript {
     return method__10$RUBY$log_rotate(runtimeCaches, context, self, args[0], args[1], block);
   }
   
-  @JRubyMethod(name={"log_should_be_rotated?"}, frame=true, rest=-1, required=2)
+  @JRubyMethod(name={"log_should_be_rotated?"}, frame=true, rest=false, required=2)
   public static IRubyObject method__11$RUBY$log_should_be_rotated_p_(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject file_name, IRubyObject rotation, Block block) {
     Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();
     DynamicScope locals = context.getCurrentScope(); RuntimeHelpers.fillNil(locals.getValues(), runtime);locals.setValueZeroDepthZero(file_name); locals.setValueOneDepthZero(rotation);
@@ -486,13 +486,13 @@ public class file_logger extends AbstractScript {
     return method__11$RUBY$log_should_be_rotated_p_(runtimeCaches, context, self, args[0], args[1], block);
   }
   
-  @JRubyMethod(name={"open_and_set_line_position"}, frame=true, rest=-1, required=1)
+  @JRubyMethod(name={"open_and_set_line_position"}, frame=true, rest=false, required=1)
   public static IRubyObject method__15$RUBY$open_and_set_line_position(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject file_name, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
     setPosition(context, 128);IRubyObject file = runtimeCaches.getCallSite(67).call(context, self, runtimeCaches.getConstant(context, "File", 32), file_name, runtimeCaches.getString(runtime, 20));
     
-    setPosition(context, 129);runtimeCaches.getCallSite(68).call(context, self, file, RubyFixnum.zero(runtime), runtimeCaches.getConstantFrom(RuntimeHelpers.checkIsModule(runtimeCaches.getConstant(context, "", 33)), context, "SEEK_END", 34));
+    setPosition(context, 129);runtimeCaches.getCallSite(68).call(context, self, file, RubyFixnum.zero(runtime), runtimeCaches.getConstantFrom(RuntimeHelpers.checkIsModule(runtimeCaches.getConstant(context, "IO", 33)), context, "SEEK_END", 34));
     
     setPosition(context, 130);runtimeCaches.setVariable(runtime, 13, "@position", self, runtimeCaches.getCallSite(69).call(context, self, file));
     
@@ -504,7 +504,7 @@ public class file_logger extends AbstractScript {
     return method__15$RUBY$open_and_set_line_position(runtimeCaches, context, self, args[0], block);
   }
   
-  @JRubyMethod(name={"log_file_is_invalid?"}, frame=true, rest=-1)
+  @JRubyMethod(name={"log_file_is_invalid?"}, frame=true, rest=false)
   public static IRubyObject method__16$RUBY$log_file_is_invalid_p_(file_logger runtimeCaches, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();
     DynamicScope locals = context.getCurrentScope();
@@ -613,7 +613,7 @@ public class file_logger extends AbstractScript {
     return method__16$RUBY$log_file_is_invalid_p_(runtimeCaches, context, self, block);
   }
   
-  @JRubyMethod(name={"get_rotate_file_name"}, frame=true, rest=-1)
+  @JRubyMethod(name={"get_rotate_file_name"}, frame=true, rest=false)
   public static IRubyObject method__18$RUBY$get_rotate_file_name(file_logger runtimeCaches, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
@@ -637,11 +637,11 @@ public class file_logger extends AbstractScript {
       setPosition(context, 6);
       RuntimeHelpers.setConstantInCurrent(runtimeCaches.getCallSite(4).call(context, clazz, runtimeCaches.getConstant0(context, "DAY_IN_SECONDS"), 7L), context, "WEEK_IN_SECONDS");
       
-      setPosition(context, 8);RuntimeHelpers.def(context, clazz, runtimeCaches, "initialize", "method__1$RUBY$initialize", RuntimeHelpers.constructStringArray(new String[] { "file_name", "equipment", "organization", "rotation" }), -4, 3, 1, -1, "src/file_logger.rb", 8, CallConfiguration.FrameFullScopeDummy);
+      setPosition(context, 8);RuntimeHelpers.def(context, clazz, runtimeCaches, "initialize", "method__1$RUBY$initialize", RuntimeHelpers.constructStringArray("file_name", "equipment", "organization", "rotation"), -4, 3, 1, -1, "src/file_logger.rb", 8, CallConfiguration.FrameFullScopeDummy);
       
-      setPosition(context, 19);RuntimeHelpers.def(context, clazz, runtimeCaches, "credentials=", "method__2$RUBY$credentials_equal_", RuntimeHelpers.constructStringArray(new String[] { "options" }), 1, 1, 0, -1, "src/file_logger.rb", 19, CallConfiguration.FrameFullScopeFull);
+      setPosition(context, 19);RuntimeHelpers.def(context, clazz, runtimeCaches, "credentials=", "method__2$RUBY$credentials_equal_", RuntimeHelpers.constructStringArray("options"), 1, 1, 0, -1, "src/file_logger.rb", 19, CallConfiguration.FrameFullScopeFull);
       
-      setPosition(context, 26);RuntimeHelpers.def(context, clazz, runtimeCaches, "start_tracker", "method__3$RUBY$start_tracker", RuntimeHelpers.constructStringArray(new String[] { "continuous" }), -1, 0, 1, -1, "src/file_logger.rb", 26, CallConfiguration.FrameFullScopeFull);
+      setPosition(context, 26);RuntimeHelpers.def(context, clazz, runtimeCaches, "start_tracker", "method__3$RUBY$start_tracker", RuntimeHelpers.constructStringArray("continuous"), -1, 0, 1, -1, "src/file_logger.rb", 26, CallConfiguration.FrameFullScopeFull);
       
       setPosition(context, 39);RuntimeHelpers.def(context, clazz, runtimeCaches, "stop_tracker", "method__4$RUBY$stop_tracker", new String[0], 0, 0, 0, -1, "src/file_logger.rb", 39, CallConfiguration.FrameFullScopeDummy);
       
@@ -649,21 +649,21 @@ public class file_logger extends AbstractScript {
       
       setPosition(context, 53);RuntimeHelpers.def(context, clazz, runtimeCaches, "stop_application", "method__6$RUBY$stop_application", new String[0], 0, 0, 0, -1, "src/file_logger.rb", 53, CallConfiguration.FrameFullScopeNone);
       
-      setPosition(context, 57);RuntimeHelpers.def(context, clazz, runtimeCaches, "write_to_end", "method__7$RUBY$write_to_end", RuntimeHelpers.constructStringArray(new String[] { "event" }), 1, 1, 0, -1, "src/file_logger.rb", 57, CallConfiguration.FrameFullScopeNone);
+      setPosition(context, 57);RuntimeHelpers.def(context, clazz, runtimeCaches, "write_to_end", "method__7$RUBY$write_to_end", RuntimeHelpers.constructStringArray("event"), 1, 1, 0, -1, "src/file_logger.rb", 57, CallConfiguration.FrameFullScopeNone);
       
       setPosition(context, 62);RuntimeHelpers.def(context, clazz, runtimeCaches, "log_current_time", "method__8$RUBY$log_current_time", new String[0], 0, 0, 0, -1, "src/file_logger.rb", 62, CallConfiguration.FrameFullScopeDummy);
       
       setPosition(context, 67);runtimeCaches.getCallSite(28).call(context, clazz, clazz);
       
-      setPosition(context, 69);RuntimeHelpers.def(context, clazz, runtimeCaches, "write_to_position", "method__9$RUBY$write_to_position", RuntimeHelpers.constructStringArray(new String[] { "event", "end_of_file", "position", "log_line" }), -3, 2, 1, -1, "src/file_logger.rb", 69, CallConfiguration.FrameFullScopeDummy);
+      setPosition(context, 69);RuntimeHelpers.def(context, clazz, runtimeCaches, "write_to_position", "method__9$RUBY$write_to_position", RuntimeHelpers.constructStringArray("event", "end_of_file", "position", "log_line"), -3, 2, 1, -1, "src/file_logger.rb", 69, CallConfiguration.FrameFullScopeDummy);
       
-      setPosition(context, 85);RuntimeHelpers.def(context, clazz, runtimeCaches, "log_rotate", "method__10$RUBY$log_rotate", RuntimeHelpers.constructStringArray(new String[] { "file_name", "rotation", "rotate_filename", "file_path", "file_dir", "rotate_name" }), 2, 2, 0, -1, "src/file_logger.rb", 85, CallConfiguration.FrameFullScopeDummy);
+      setPosition(context, 85);RuntimeHelpers.def(context, clazz, runtimeCaches, "log_rotate", "method__10$RUBY$log_rotate", RuntimeHelpers.constructStringArray("file_name", "rotation", "rotate_filename", "file_path", "file_dir", "rotate_name"), 2, 2, 0, -1, "src/file_logger.rb", 85, CallConfiguration.FrameFullScopeDummy);
       
-      setPosition(context, 101);RuntimeHelpers.def(context, clazz, runtimeCaches, "log_should_be_rotated?", "method__11$RUBY$log_should_be_rotated_p_", RuntimeHelpers.constructStringArray(new String[] { "file_name", "rotation", "file", "first_line", "start_time", "cycle" }), 2, 2, 0, -1, "src/file_logger.rb", 101, CallConfiguration.FrameFullScopeFull);
+      setPosition(context, 101);RuntimeHelpers.def(context, clazz, runtimeCaches, "log_should_be_rotated?", "method__11$RUBY$log_should_be_rotated_p_", RuntimeHelpers.constructStringArray("file_name", "rotation", "file", "first_line", "start_time", "cycle"), 2, 2, 0, -1, "src/file_logger.rb", 101, CallConfiguration.FrameFullScopeFull);
       
-      setPosition(context, 127);RuntimeHelpers.def(context, clazz, runtimeCaches, "open_and_set_line_position", "method__15$RUBY$open_and_set_line_position", RuntimeHelpers.constructStringArray(new String[] { "file_name", "file" }), 1, 1, 0, -1, "src/file_logger.rb", 127, CallConfiguration.FrameFullScopeDummy);
+      setPosition(context, 127);RuntimeHelpers.def(context, clazz, runtimeCaches, "open_and_set_line_position", "method__15$RUBY$open_and_set_line_position", RuntimeHelpers.constructStringArray("file_name", "file"), 1, 1, 0, -1, "src/file_logger.rb", 127, CallConfiguration.FrameFullScopeDummy);
       
-      setPosition(context, 134);RuntimeHelpers.def(context, clazz, runtimeCaches, "log_file_is_invalid?", "method__16$RUBY$log_file_is_invalid_p_", RuntimeHelpers.constructStringArray(new String[] { "arr" }), 0, 0, 0, -1, "src/file_logger.rb", 134, CallConfiguration.FrameFullScopeFull);
+      setPosition(context, 134);RuntimeHelpers.def(context, clazz, runtimeCaches, "log_file_is_invalid?", "method__16$RUBY$log_file_is_invalid_p_", RuntimeHelpers.constructStringArray("arr"), 0, 0, 0, -1, "src/file_logger.rb", 134, CallConfiguration.FrameFullScopeFull);
       
       setPosition(context, 154);return RuntimeHelpers.def(context, clazz, runtimeCaches, "get_rotate_file_name", "method__18$RUBY$get_rotate_file_name", new String[0], 0, 0, 0, -1, "src/file_logger.rb", 154, CallConfiguration.FrameFullScopeDummy);
     }

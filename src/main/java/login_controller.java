@@ -29,7 +29,7 @@ public class login_controller extends AbstractScript {
         super.setByteList(2, "Authenticating...");
 
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(login_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         context.getRuntime().getNil();
         setPosition(context, 0);
@@ -68,7 +68,7 @@ public class login_controller extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name = "login_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "login_button_action_performed", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$login_button_action_performed(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         context.getRuntime().getNil();
         setPosition(context, 9);
@@ -88,7 +88,7 @@ public class login_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__1$RUBY$login_button_action_performed(script, context, self, block);
     }
-    @JRubyMethod(name = "credentials", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "credentials", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$credentials(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -101,7 +101,7 @@ public class login_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__2$RUBY$credentials(script, context, self, block);
     }
-    @JRubyMethod(name = "authentication_started", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authentication_started", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$authentication_started(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -125,7 +125,7 @@ public class login_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__3$RUBY$authentication_started(script, context, self, block);
     }
-    @JRubyMethod(name = "authentication_failed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authentication_failed", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$authentication_failed(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -150,7 +150,7 @@ public class login_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__4$RUBY$authentication_failed(script, context, self, block);
     }
-    @JRubyMethod(name = "authentication_succeeded", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authentication_succeeded", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$authentication_succeeded(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -177,7 +177,7 @@ public class login_controller extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__5$RUBY$authentication_succeeded(script, context, self, block);
     }
-    @JRubyMethod(name = "clear_credentials", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "clear_credentials", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$clear_credentials(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();

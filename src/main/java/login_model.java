@@ -25,7 +25,7 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
         this.setByteList(0, "");
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(login_model script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject NIL = runtime.getNil();
@@ -58,7 +58,7 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(login_model script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject NIL = runtime.getNil();
@@ -99,7 +99,7 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
         return method__1$RUBY$initialize(script, context, self, block);
     }
     
-    @JRubyMethod(name = "ready_to_authenticate", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "ready_to_authenticate", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$ready_to_authenticate(login_model script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject NIL = runtime.getNil();
@@ -121,7 +121,7 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
         return method__2$RUBY$ready_to_authenticate(script, context, self, block);
     }
     
-    @JRubyMethod(name = "ready_to_authenticate=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "ready_to_authenticate=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$ready_to_authenticate_equal_(login_model script, ThreadContext context, IRubyObject self, IRubyObject newValue, Block block) {
         IRubyObject NIL = context.getRuntime().getNil();
         IRubyObject lastVal = NIL;
@@ -134,7 +134,7 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
         return method__3$RUBY$ready_to_authenticate_equal_(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "form_complete", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "form_complete", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$form_complete(login_model script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject NIL = runtime.getNil();

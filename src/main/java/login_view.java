@@ -43,7 +43,7 @@ public class login_view extends AbstractScript {
         setByteList(6, "budgetLabel.visible");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(login_view script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         setPosition(context, 0);
         return class_0$RUBY$LoginView(script, context, script.getConstant0(context, "ApplicationView"), Block.NULL_BLOCK);
@@ -165,7 +165,7 @@ public class login_view extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "lock_windows", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "lock_windows", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$lock_windows(login_view script, ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
 
@@ -181,7 +181,7 @@ public class login_view extends AbstractScript {
         return method__1$RUBY$lock_windows(script, context, self, model, transfer, block);
     }
 
-    @JRubyMethod(name = "unlock_windows", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "unlock_windows", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$unlock_windows(login_view script, ThreadContext context, IRubyObject self, IRubyObject model, IRubyObject transfer, Block block) {
         Ruby runtime = context.getRuntime();
 

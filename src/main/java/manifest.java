@@ -42,7 +42,7 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
         setByteList(14, "lib/java/jna.jar");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static org.jruby.runtime.builtin.IRubyObject __file__(manifest script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         org.jruby.Ruby ruby = context.getRuntime();
         org.jruby.runtime.builtin.IRubyObject dummyNil = ruby.getNil();

@@ -41,7 +41,7 @@ public class remote_logger extends AbstractScript {
       setByteList(3,"close");
     }
 
-    @JRubyMethod(name = "__file__", frame=true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame=true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(remote_logger script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
       Ruby runtime = context.getRuntime();
       runtime.getNil();
@@ -81,7 +81,7 @@ public class remote_logger extends AbstractScript {
       }
     }
 
-    @JRubyMethod(name = "initialize", frame=true, required = 5, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame=true, required = 5, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(remote_logger script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
       Ruby runtime = context.getRuntime();
       runtime.getNil();
@@ -105,7 +105,7 @@ public class remote_logger extends AbstractScript {
       return script.setVariable5(runtime,"@organization", self, organization);
     }
 
-    @JRubyMethod(name = "credentials=", frame=true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "credentials=", frame=true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$credentials_equal_(remote_logger script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
       Ruby runtime = context.getRuntime();
       IRubyObject nil = runtime.getNil();
@@ -128,7 +128,7 @@ public class remote_logger extends AbstractScript {
       return method__2$RUBY$credentials_equal_(script,context,self,args[0],block);
     }
 
-    @JRubyMethod(name = "start_tracker", frame=true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_tracker", frame=true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$start_tracker(remote_logger script, ThreadContext context, IRubyObject self, Block block) {
       Ruby runtime = context.getRuntime();
       runtime.getNil();
@@ -183,7 +183,7 @@ public class remote_logger extends AbstractScript {
       return method__3$RUBY$start_tracker(script,context,self,block);
     }
 
-    @JRubyMethod(name = "stop_tracker", frame=true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "stop_tracker", frame=true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$stop_tracker(remote_logger script, ThreadContext context, IRubyObject self, Block block) {
       Ruby runtime = context.getRuntime();
       runtime.getNil();
@@ -200,7 +200,7 @@ public class remote_logger extends AbstractScript {
       return method__4$RUBY$stop_tracker(script,context,self,block);
     }
 
-    @JRubyMethod(name = "start_application", frame=true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_application", frame=true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$start_application(remote_logger script, ThreadContext context, IRubyObject self, Block block) {
       Ruby runtime = context.getRuntime();
       runtime.getNil();
@@ -213,7 +213,7 @@ public class remote_logger extends AbstractScript {
       return method__5$RUBY$start_application(script,context,self,block);
     }
 
-    @JRubyMethod(name = "stop_application", frame=true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "stop_application", frame=true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$stop_application(remote_logger script, ThreadContext context, IRubyObject self, Block block) {
       Ruby runtime = context.getRuntime();
       runtime.getNil();
@@ -226,7 +226,7 @@ public class remote_logger extends AbstractScript {
       return method__6$RUBY$stop_application(script,context,self,block);
     }
 
-    @JRubyMethod(name = "post", frame=true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "post", frame=true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$post(remote_logger script, ThreadContext context, IRubyObject self, IRubyObject action, Block block) {
       Ruby runtime = context.getRuntime();
       IRubyObject nil = runtime.getNil();

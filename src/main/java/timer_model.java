@@ -29,7 +29,7 @@ public class timer_model extends AbstractScript {
         this.setByteList(0, "Start Using Instrument");
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(timer_model rbScript, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         context.getRuntime().getNil();
         setPosition(context, 0);
@@ -65,7 +65,7 @@ public class timer_model extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(timer_model rbScript, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -95,7 +95,7 @@ public class timer_model extends AbstractScript {
         return method__1$RUBY$initialize(rbScript, context, self, block);
     }
 
-    @JRubyMethod(name = {"interactive"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"interactive"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$interactive(timer_model rbScript, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -109,7 +109,7 @@ public class timer_model extends AbstractScript {
         return method__2$RUBY$interactive(rbScript, context, self, block);
     }
 
-    @JRubyMethod(name = {"authentication?"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"authentication?"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$authentication_p_(timer_model rbScript, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -123,7 +123,7 @@ public class timer_model extends AbstractScript {
         return method__3$RUBY$authentication_p_(rbScript, context, self, block);
     }
 
-    @JRubyMethod(name = {"stop"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"stop"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$stop(timer_model rbScript, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -147,7 +147,7 @@ public class timer_model extends AbstractScript {
         return method__4$RUBY$stop(rbScript, context, self, block);
     }
 
-    @JRubyMethod(name = {"start"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"start"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$start(timer_model rbScript, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -194,7 +194,7 @@ public class timer_model extends AbstractScript {
     }
 
     // Splits the seconds since @start_time into hours, minutes and seconds joined by ":".
-    @JRubyMethod(name = {"formatted_elapsed_time"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"formatted_elapsed_time"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$formatted_elapsed_time(timer_model rbScript, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
