@@ -25,7 +25,7 @@ public class application extends AbstractScript {
     public application() {
 	filename = "src/application.rb";
 	super.runtimeCache = new RuntimeCache();
-	super.initFromDescriptor("");
+	super.initFromDescriptor("require\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFattr_accessor\uFFFFF\uFFFFnew\uFFFFV\uFFFFnew\uFFFFV\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFgethostname\uFFFFN\uFFFFsuper\uFFFFS\uFFFFstate_machine\uFFFFF\uFFFFafter_transition\uFFFFF\uFFFF-\uFFFFN\uFFFFall\uFFFFV\uFFFFafter_transition\uFFFFF\uFFFFany\uFFFFV\uFFFFafter_transition\uFFFFF\uFFFFafter_transition\uFFFFF\uFFFF-\uFFFFN\uFFFFall\uFFFFV\uFFFFevent\uFFFFF\uFFFFtransition\uFFFFF\uFFFFtransition\uFFFFF\uFFFFtransition\uFFFFF\uFFFFevent\uFFFFF\uFFFFtransition\uFFFFF\uFFFFevent\uFFFFF\uFFFFtransition\uFFFFF\uFFFFevent\uFFFFF\uFFFFtransition\uFFFFF\uFFFFevent\uFFFFF\uFFFFtransition\uFFFFF\uFFFFtransition\uFFFFF\uFFFFevent\uFFFFF\uFFFFtransition\uFFFFF\uFFFFevent\uFFFFF\uFFFFtransition\uFFFFF\uFFFFtransition\uFFFFF\uFFFFevent\uFFFFF\uFFFFtransition\uFFFFF\uFFFFhidden?\uFFFFV\uFFFFvisible?\uFFFFV\uFFFFvisible_interactive?\uFFFFV\uFFFFauthentication_interactive?\uFFFFV\uFFFFauthentication?\uFFFFV\uFFFFauthentication_interactive?\uFFFFV\uFFFFeach\uFFFFN\uFFFFdefine_method\uFFFFF\uFFFF==\uFFFFN\uFFFF+\uFFFFN\uFFFFto_s\uFFFFN\uFFFFprivate\uFFFFV\uFFFFauthenticates?\uFFFFV\uFFFFset_authentication_configurations\uFFFFV\uFFFFopen\uFFFFN\uFFFFinstance\uFFFFN\uFFFFadd_shutdown_hook\uFFFFV\uFFFFcredentials=\uFFFFN\uFFFFcredentials=\uFFFFV\uFFFFstart_application\uFFFFN\uFFFFadd_shutdown_hook\uFFFFV\uFFFFhidden?\uFFFFV\uFFFFrun_hidden\uFFFFV\uFFFFload_timer_gui\uFFFFV\uFFFFhidden?\uFFFFV\uFFFFsleep\uFFFFF\uFFFFupdate_elapsed_time\uFFFFN\uFFFFinstance\uFFFFN\uFFFFopen\uFFFFN\uFFFFinstance\uFFFFN\uFFFFinteractive?\uFFFFV\uFFFFshowConfirmDialog\uFFFFN\uFFFFJOptionPane\uFFFFN\uFFFFswing\uFFFFN\uFFFFjavax\uFFFFV\uFFFFJOptionPane\uFFFFN\uFFFFswing\uFFFFN\uFFFFjavax\uFFFFV\uFFFF==\uFFFFN\uFFFFstart_timer\uFFFFN\uFFFFstart_timer\uFFFFN\uFFFFputs\uFFFFF\uFFFFdebug\uFFFFN\uFFFFnew\uFFFFN\uFFFFdebug\uFFFFN\uFFFFputs\uFFFFF\uFFFFstop_application\uFFFFN\uFFFFdebug\uFFFFN\uFFFFunlock\uFFFFV\uFFFFaddShutdownHook\uFFFFN\uFFFFgetRuntime\uFFFFN\uFFFFRuntime\uFFFFN\uFFFFlang\uFFFFN\uFFFFjava\uFFFFV\uFFFFdebug\uFFFFN\uFFFFsleep\uFFFFF\uFFFFinstance\uFFFFN\uFFFFstart_time=\uFFFFN\uFFFFstart_time=\uFFFFV\uFFFFnow\uFFFFN\uFFFFinstance\uFFFFN\uFFFFauthentication_started\uFFFFN\uFFFFcredentials\uFFFFN\uFFFFno_password\uFFFFV\uFFFFtimeout\uFFFFN\uFFFFauthenticate\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFauthentication_succeeded\uFFFFN\uFFFFcredentials=\uFFFFN\uFFFFcredentials=\uFFFFV\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFstart_application\uFFFFN\uFFFFlogin_success\uFFFFV\uFFFFinstance\uFFFFN\uFFFFcurrent_user=\uFFFFN\uFFFFcurrent_user=\uFFFFV\uFFFF[]\uFFFFN\uFFFFinstance\uFFFFN\uFFFFbudget=\uFFFFN\uFFFFbudget=\uFFFFV\uFFFF[]\uFFFFN\uFFFFinstance\uFFFFN\uFFFFinvestigator=\uFFFFN\uFFFFinvestigator=\uFFFFV\uFFFF[]\uFFFFN\uFFFFload_timer_gui\uFFFFV\uFFFFauthentication_failed\uFFFFN\uFFFFlogin_failure\uFFFFV\uFFFFstop_tracker\uFFFFN\uFFFFinstance\uFFFFN\uFFFFclose\uFFFFN\uFFFFopen\uFFFFN\uFFFFinstance\uFFFFN\uFFFFclear_credentials\uFFFFN\uFFFFsetProperty\uFFFFN\uFFFFSystem\uFFFFN\uFFFFlang\uFFFFN\uFFFFjava\uFFFFV\uFFFFrealm\uFFFFV\uFFFFsetProperty\uFFFFN\uFFFFSystem\uFFFFN\uFFFFlang\uFFFFN\uFFFFjava\uFFFFV\uFFFFkdc\uFFFFV\uFFFF[]\uFFFFN\uFFFFsetProperty\uFFFFN\uFFFFSystem\uFFFFN\uFFFFlang\uFFFFN\uFFFFjava\uFFFFV\uFFFFsetProperty\uFFFFN\uFFFFSystem\uFFFFN\uFFFFlang\uFFFFN\uFFFFjava\uFFFFV\uFFFFlock_windows\uFFFFV\uFFFFsignal\uFFFFN\uFFFFinstance\uFFFFN\uFFFFlock_windows\uFFFFV\uFFFFsignal\uFFFFN\uFFFFinstance\uFFFFN\uFFFF\u00011\u0001\u001D\u0001\u0000\u000B\u0004\r\u0000\u0000\u001B");
 	setByteList(9, "visible?");
 	setByteList(14, "Usage Tracker");
 	setByteList(10, "visible_interactive?");
@@ -83,7 +83,7 @@ public class application extends AbstractScript {
 	context.preCompiledClass( rubyClass = RuntimeHelpers.prepareClassNamespace(context, nil).defineOrGetClassUnder("Application", null), app.getScope0(context, ""));
 	context.getCurrentScope();
 	try {
-	    setPosition( context, 9); app.getCallSite6().call(context, rubyClass, rubyClass, new IRubyObject[] {app.getSymbol0(runtime, "run_mode"), app.getSymbol1(runtime, "current_user"), app.getSymbol2(runtime, "computer_name"), app.getSymbol3(runtime, "log"), app.getSymbol4(runtime, "realm"), app.getSymbol5(runtime, ""), app.getSymbol6(runtime, "capture_budget"), app.getSymbol7(runtime, "capture_investigator"), app.getSymbol8(runtime, "server"), app.getSymbol9(runtime, "organization"), app.getSymbol(runtime, 10, "lock_windows"), app.getSymbol(runtime, 11, "no_password")});
+	    setPosition( context, 9); app.getCallSite6().call(context, rubyClass, rubyClass, new IRubyObject[] {app.getSymbol0(runtime, "run_mode"), app.getSymbol1(runtime, "current_user"), app.getSymbol2(runtime, "computer_name"), app.getSymbol3(runtime, "log"), app.getSymbol4(runtime, "realm"), app.getSymbol5(runtime, "kdc"), app.getSymbol6(runtime, "capture_budget"), app.getSymbol7(runtime, "capture_investigator"), app.getSymbol8(runtime, "server"), app.getSymbol9(runtime, "organization"), app.getSymbol(runtime, 10, "lock_windows"), app.getSymbol(runtime, 11, "no_password")});
 
 		    setPosition( context, 13);
 		    RuntimeHelpers.defs(context, rubyClass, rubyClass, app, "instance", "method__1$RUBY$instance", new String[] {}, 0, 0, 0, -1, "src/application.rb", 13, CallConfiguration.FrameFullScopeNone);
@@ -186,10 +186,10 @@ public class application extends AbstractScript {
 	runtime.getNil();
 	context.getCurrentScope();
 	RuntimeHelpers.processBlockArgument(runtime, block);
-	setPosition( context, 26); app.getCallSite(14).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 14, "loading"), app.getCallSite(15).call(context, self, app.getCallSite(16).call(context, self, self), app.getSymbol(runtime, 14, "loading")), app.getSymbol(runtime, 15, ""), app.getSymbol(runtime, 16, "setup")));
-	setPosition( context, 28); app.getCallSite(17).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getCallSite(18).call(context, self, self), app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 15, ""), app.getSymbol(runtime, 18, "authenticate_with_server")));
-	setPosition( context, 30); app.getCallSite(19).call(context, self, self, RuntimeHelpers.constructHash(runtime, RuntimeHelpers.constructRubyArray(runtime, app.getSymbol(runtime, 19, "tracker_running"), app.getSymbol(runtime, 20, "tracker_stopped")), app.getSymbol(runtime, 21, "login"), app.getSymbol(runtime, 15, ""), RuntimeHelpers.constructRubyArray(runtime, app.getSymbol(runtime, 22, "close_timer"), app.getSymbol(runtime, 23, "lockdown"))));
-	setPosition( context, 34); app.getCallSite(20).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 21, "login"), app.getCallSite(21).call(context, self, app.getCallSite(22).call(context, self, self), app.getSymbol(runtime, 21, "login")), app.getSymbol(runtime, 15, ""), app.getSymbol(runtime, 24, "unlock")));
+	setPosition( context, 26); app.getCallSite(14).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 14, "loading"), app.getCallSite(15).call(context, self, app.getCallSite(16).call(context, self, self), app.getSymbol(runtime, 14, "loading")), app.getSymbol(runtime, 15, "do"), app.getSymbol(runtime, 16, "setup")));
+	setPosition( context, 28); app.getCallSite(17).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getCallSite(18).call(context, self, self), app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 15, "do"), app.getSymbol(runtime, 18, "authenticate_with_server")));
+	setPosition( context, 30); app.getCallSite(19).call(context, self, self, RuntimeHelpers.constructHash(runtime, RuntimeHelpers.constructRubyArray(runtime, app.getSymbol(runtime, 19, "tracker_running"), app.getSymbol(runtime, 20, "tracker_stopped")), app.getSymbol(runtime, 21, "login"), app.getSymbol(runtime, 15, "do"), RuntimeHelpers.constructRubyArray(runtime, app.getSymbol(runtime, 22, "close_timer"), app.getSymbol(runtime, 23, "lockdown"))));
+	setPosition( context, 34); app.getCallSite(20).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 21, "login"), app.getCallSite(21).call(context, self, app.getCallSite(22).call(context, self, self), app.getSymbol(runtime, 21, "login")), app.getSymbol(runtime, 15, "do"), app.getSymbol(runtime, 24, "unlock")));
 	setPosition( context, 36); app.getCallSite(23).callIter(context, self, self, app.getSymbol(runtime, 25, "ready"), RuntimeHelpers.createBlock(context, self, app.getBlockBody0(context, "block_1$RUBY$__block__,-1,,false,0,true")));
 	setPosition( context, 42); app.getCallSite(27).callIter(context, self, self, app.getSymbol(runtime, 30, "start"), RuntimeHelpers.createBlock(context, self, app.getBlockBody1(context, "block_2$RUBY$__block__,-1,,false,0,true")));
 	setPosition( context, 46); app.getCallSite(29).callIter(context, self, self, app.getSymbol(runtime, 32, "stop"), RuntimeHelpers.createBlock(context, self, app.getBlockBody2(context, "block_3$RUBY$__block__,-1,,false,0,true")));
@@ -206,9 +206,9 @@ public class application extends AbstractScript {
 	runtime.getNil();
 	context.getCurrentScope();
 	RuntimeHelpers.processBlockArgument(runtime, block);
-	setPosition( context, 37); app.getCallSite(24).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 14, "loading"), app.getSymbol(runtime, 19, "tracker_running"), app.getSymbol(runtime, 26, ""), app.getSymbol(runtime, 27, "start_immediately?")));
-	setPosition( context, 38); app.getCallSite(25).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 14, "loading"), app.getSymbol(runtime, 20, "tracker_stopped"), app.getSymbol(runtime, 26, ""), app.getSymbol(runtime, 28, "visible_interactive?")));
-	setPosition( context, 39); return app.getCallSite(26).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 14, "loading"), app.getSymbol(runtime, 21, "login"), app.getSymbol(runtime, 26, ""), app.getSymbol(runtime, 29, "authentication?")));
+	setPosition( context, 37); app.getCallSite(24).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 14, "loading"), app.getSymbol(runtime, 19, "tracker_running"), app.getSymbol(runtime, 26, "if"), app.getSymbol(runtime, 27, "start_immediately?")));
+	setPosition( context, 38); app.getCallSite(25).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 14, "loading"), app.getSymbol(runtime, 20, "tracker_stopped"), app.getSymbol(runtime, 26, "if"), app.getSymbol(runtime, 28, "visible_interactive?")));
+	setPosition( context, 39); return app.getCallSite(26).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 14, "loading"), app.getSymbol(runtime, 21, "login"), app.getSymbol(runtime, 26, "if"), app.getSymbol(runtime, 35, "authenticates?")));
 
     }
 
@@ -217,7 +217,7 @@ public class application extends AbstractScript {
 	runtime.getNil();
 	context.getCurrentScope();
 	RuntimeHelpers.processBlockArgument(runtime, block);
-	setPosition( context, 43); return app.getCallSite(28).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 20, "tracker_stopped"), app.getSymbol(runtime, 19, "tracker_running"), app.getSymbol(runtime, 26, ""), app.getSymbol(runtime, 31, "interactive?")));
+	setPosition( context, 43); return app.getCallSite(28).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 20, "tracker_stopped"), app.getSymbol(runtime, 19, "tracker_running"), app.getSymbol(runtime, 26, "if"), app.getSymbol(runtime, 31, "interactive?")));
 
     }
 
@@ -244,8 +244,8 @@ public class application extends AbstractScript {
 	runtime.getNil();
 	context.getCurrentScope();
 	RuntimeHelpers.processBlockArgument(runtime, block);
-	setPosition( context, 55); app.getCallSite(34).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 21, "login"), app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 26, ""), app.getSymbol(runtime, 35, "authenticates?")));
-	setPosition( context, 56); return app.getCallSite(35).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 36, "login_failed"), app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 26, ""), app.getSymbol(runtime, 35, "authenticates?")));
+	setPosition( context, 55); app.getCallSite(34).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 21, "login"), app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 26, "if"), app.getSymbol(runtime, 35, "authenticates?")));
+	setPosition( context, 56); return app.getCallSite(35).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 36, "login_failed"), app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 26, "if"), app.getSymbol(runtime, 35, "authenticates?")));
 
     }
 
@@ -254,7 +254,7 @@ public class application extends AbstractScript {
 	runtime.getNil();
 	context.getCurrentScope();
 	RuntimeHelpers.processBlockArgument(runtime, block);
-	setPosition( context, 60); return app.getCallSite(37).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 36, "login_failed"), app.getSymbol(runtime, 26, ""), app.getSymbol(runtime, 35, "authenticates?")));
+	setPosition( context, 60); return app.getCallSite(37).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 36, "login_failed"), app.getSymbol(runtime, 26, "if"), app.getSymbol(runtime, 35, "authenticates?")));
 
     }
 
@@ -263,8 +263,8 @@ public class application extends AbstractScript {
 	runtime.getNil();
 	context.getCurrentScope();
 	RuntimeHelpers.processBlockArgument(runtime, block);
-	setPosition( context, 64); app.getCallSite(39).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 19, "tracker_running"), app.getSymbol(runtime, 26, ""), app.getSymbol(runtime, 29, "authentication?")));
-	setPosition( context, 65); return app.getCallSite(40).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 39, "tracker_stopped"), app.getSymbol(runtime, 26, ""), app.getSymbol(runtime, 40, "authentication_interactive?")));
+	setPosition( context, 64); app.getCallSite(39).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 19, "tracker_running"), app.getSymbol(runtime, 26, "if"), app.getSymbol(runtime, 29, "authentication?")));
+	setPosition( context, 65); return app.getCallSite(40).call(context, self, self, RuntimeHelpers.constructHash(runtime, app.getSymbol(runtime, 17, "wait_authenticating"), app.getSymbol(runtime, 39, "tracker_stopped"), app.getSymbol(runtime, 26, "if"), app.getSymbol(runtime, 40, "authentication_interactive?")));
 
     }
 
@@ -273,7 +273,7 @@ public class application extends AbstractScript {
 	runtime.getNil();
 	context.getCurrentScope();
 	RuntimeHelpers.processBlockArgument(runtime, block);
-	setPosition( context, 69); return app.getCallSite(42).call(context, self, self, RuntimeHelpers.constructHash(runtime, RuntimeHelpers.constructRubyArray(runtime, app.getSymbol(runtime, 19, "tracker_running"), app.getSymbol(runtime, 20, "tracker_stopped")), app.getSymbol(runtime, 21, "login"), app.getSymbol(runtime, 26, ""), app.getSymbol(runtime, 35, "authenticates?")));
+	setPosition( context, 69); return app.getCallSite(42).call(context, self, self, RuntimeHelpers.constructHash(runtime, RuntimeHelpers.constructRubyArray(runtime, app.getSymbol(runtime, 19, "tracker_running"), app.getSymbol(runtime, 20, "tracker_stopped")), app.getSymbol(runtime, 21, "login"), app.getSymbol(runtime, 26, "if"), app.getSymbol(runtime, 35, "authenticates?")));
 
     } @JRubyMethod(name = "start_immediately?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$start_immediately_p_(application app, ThreadContext context, IRubyObject self, Block block) {

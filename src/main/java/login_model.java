@@ -21,7 +21,7 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
     public login_model() {
         this.filename = "src/login_model.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("attr_accessor\uFFFFF\uFFFFcapture_budget\uFFFFN\uFFFFinstance\uFFFFN\uFFFFcapture_investigator\uFFFFN\uFFFFinstance\uFFFFN\uFFFFno_password\uFFFFN\uFFFFinstance\uFFFFN\uFFFFform_complete\uFFFFV\uFFFF==\uFFFFN\uFFFFlength\uFFFFN\uFFFF==\uFFFFN\uFFFFlength\uFFFFN\uFFFF\u0001\u000B\u0000\u0003\u0000\u0000\u0005\u0008\u0000\u0000\u0000\u0001");
         this.setByteList(0, "");
     }
     

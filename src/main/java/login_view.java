@@ -26,7 +26,7 @@ public class login_view extends AbstractScript {
 
     // Registers the string literals used by the class body.
     private void init0() {
-        initFromDescriptor("");
+        initFromDescriptor("set_java_class\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFmap\uFFFFF\uFFFFdefine_signal\uFFFFF\uFFFFdefine_signal\uFFFFF\uFFFFlock\uFFFFN\uFFFFunlock\uFFFFN\uFFFF\u0001\u0012\u0000\u0001\u0000\u0000\u0002\u0000\u0000\u0000\u0000\u000E");
         setByteList(0, "Login");
         setByteList(4, "username.text");
         setByteList(13, "passwordLabel.visible");

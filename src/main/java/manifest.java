@@ -15,7 +15,7 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
         filename = "src/manifest.rb";
 
         super.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("each\uFFFFN\uFFFFglob\uFFFFN\uFFFFgsub\uFFFFN\uFFFFexpand_path\uFFFFN\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFF<<\uFFFFN\uFFFFrequire\uFFFFF\uFFFFrun_location\uFFFFN\uFFFF===\uFFFFN\uFFFFadd_to_classpath\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrun_location\uFFFFN\uFFFF===\uFFFFN\uFFFFadd_to_load_path\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFF===\uFFFFN\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_load_path\uFFFFF\uFFFFadd_to_load_path\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_load_path\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFFadd_to_classpath\uFFFFF\uFFFF\u0000\u0000\u0000\u0010\u0002\u0000\u0000\u0000\u0001\u0000\u0000\u0017");
 
         setByteList(13, "lib/java/rest-client-1.6.1.jar");
         setByteList(2, " ");
@@ -379,14 +379,14 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
                 setPosition(context, 4);
                 return RuntimeHelpers
                     .match3(
-                        script.getRegexp1(ruby, "", 0X0000),
+                        script.getRegexp1(ruby, "\\.\\w+$", 0X0000),
                         blockDynamicScope
                             .getValueZeroDepthZeroOrNil(dummyNil),
                         context).isTrue() ? dummyNil :
                         script.getCallSite6().call(
                     context,
                     self,
-                    RuntimeHelpers.getGlobalVariable(ruby, ""),
+                    RuntimeHelpers.getGlobalVariable(ruby, "$LOAD_PATH"),
                     blockDynamicScope
                         .getValueZeroDepthZeroOrNil(dummyNil));
             } catch (org.jruby.exceptions.JumpException.RedoJump rj) {

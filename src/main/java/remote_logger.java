@@ -26,7 +26,7 @@ public class remote_logger extends AbstractScript {
     public remote_logger() {
       filename = "src/remote_logger.rb";
       runtimeCache = new RuntimeCache();
-      initFromDescriptor("");
+      initFromDescriptor("require\uFFFFF\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFpost\uFFFFF\uFFFFstart_tracker\uFFFFN\uFFFFnew\uFFFFN\uFFFFsleep\uFFFFF\uFFFFpost\uFFFFF\uFFFFlog_current_time\uFFFFN\uFFFFkill\uFFFFN\uFFFFpost\uFFFFF\uFFFFstop_tracker\uFFFFN\uFFFFstart_application\uFFFFN\uFFFFstop_application\uFFFFN\uFFFFprivate\uFFFFV\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFjoin\uFFFFN\uFFFFpost\uFFFFN\uFFFFto_json\uFFFFN\uFFFFputs\uFFFFF\uFFFF\u0001\r\u0001\u0004\u0000\u0000\u0010\u000C\u0001\u0000\u0000\u000C");
       setByteList(1,"open");
       setByteList(11,"Could not send notification to remote server: ");
       setByteList(0,"app_config");
@@ -75,7 +75,7 @@ public class remote_logger extends AbstractScript {
         setPosition(context, 49);
         script.getCallSite(17).call(context,mod1,mod1);
         setPosition(context, 51);
-        return RuntimeHelpers.def(context, mod1, script, "post", "", RuntimeHelpers.constructStringArray("action", "url", ""), 1, 1, 0, -1, "src/remote_logger.rb", 51, CallConfiguration.FrameFullScopeFull);
+        return RuntimeHelpers.def(context, mod1, script, "post", "method__7$RUBY$post", RuntimeHelpers.constructStringArray("action", "url", "e"), 1, 1, 0, -1, "src/remote_logger.rb", 51, CallConfiguration.FrameFullScopeFull);
       } finally {
         context.postCompiledClass();
       }

@@ -20,12 +20,12 @@ public class timer_model extends AbstractScript {
     public timer_model() {
         this.filename = "src/timer_model.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("attr_accessor\uFFFFF\uFFFFinstance\uFFFFN\uFFFFcurrent_user\uFFFFN\uFFFFcomputer_name\uFFFFN\uFFFFcapture_budget\uFFFFN\uFFFFinstance\uFFFFN\uFFFFcapture_investigator\uFFFFN\uFFFFinstance\uFFFFN\uFFFFinteractive?\uFFFFN\uFFFFauthenticates?\uFFFFN\uFFFFlog\uFFFFN\uFFFFstop_tracker\uFFFFN\uFFFFlog\uFFFFN\uFFFFstop\uFFFFN\uFFFFnow\uFFFFN\uFFFFstart\uFFFFN\uFFFFlog\uFFFFN\uFFFFstart_tracker\uFFFFN\uFFFFlog\uFFFFN\uFFFFnew\uFFFFN\uFFFFputs\uFFFFF\uFFFFexit\uFFFFV\uFFFFto_i\uFFFFN\uFFFF-\uFFFFN\uFFFFnow\uFFFFN\uFFFF/\uFFFFN\uFFFF%\uFFFFN\uFFFF/\uFFFFN\uFFFF%\uFFFFN\uFFFF%\uFFFFN\uFFFF%\uFFFFN\uFFFF%\uFFFFN\uFFFF\u0001\r\u0001\u0006\u0000\u0000\u000F\u000E\u0001\u0000\u0000\u0006");
         this.setByteList(2, "");
         this.setByteList(3, "Stop Using Instrument");
         this.setByteList(1, "");
         this.setByteList(5, ":");
-        this.setByteList(4, "");
+        this.setByteList(4, "%02d");
         this.setByteList(0, "Start Using Instrument");
     }
 
