@@ -1,0 +1,3 @@
+# The base of the Usage Tracker's views (Monkeybars' convention).
+class ApplicationView < Monkeybars::View
+end
