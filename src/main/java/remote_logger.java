@@ -26,7 +26,7 @@ public class remote_logger extends AbstractScript {
     public remote_logger() {
       filename = "src/remote_logger.rb";
       runtimeCache = new RuntimeCache();
-      initFromDescriptor("require\uFFFFF\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFpost\uFFFFF\uFFFFstart_tracker\uFFFFN\uFFFFnew\uFFFFN\uFFFFsleep\uFFFFF\uFFFFpost\uFFFFF\uFFFFlog_current_time\uFFFFN\uFFFFkill\uFFFFN\uFFFFpost\uFFFFF\uFFFFstop_tracker\uFFFFN\uFFFFstart_application\uFFFFN\uFFFFstop_application\uFFFFN\uFFFFprivate\uFFFFV\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFjoin\uFFFFN\uFFFFpost\uFFFFN\uFFFFto_json\uFFFFN\uFFFFputs\uFFFFF\uFFFF\u0001\r\u0001\u0004\u0000\u0000\u0010\u000C\u0001\u0000\u0000\u000C");
+      initFromDescriptor("require\uFFFFF\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFpost\uFFFFF\uFFFFstart_tracker\uFFFFN\uFFFFnew\uFFFFN\uFFFFsleep\uFFFFF\uFFFFpost\uFFFFF\uFFFFlog_current_time\uFFFFN\uFFFFkill\uFFFFN\uFFFFpost\uFFFFF\uFFFFstop_tracker\uFFFFN\uFFFFstart_application\uFFFFN\uFFFFstop_application\uFFFFN\uFFFFprivate\uFFFFV\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFjoin\uFFFFN\uFFFFpost\uFFFFN\uFFFFto_json\uFFFFN\uFFFFputs\uFFFFF\uFFFFcredentials=\uFFFFN\uFFFFcredentials=\uFFFFV\uFFFF\u0001\r\u0001\u0004\u0000\u0000\u0011\u000C\u0001\u0000\u0000\u000C");
       setByteList(1,"open");
       setByteList(11,"Could not send notification to remote server: ");
       setByteList(0,"app_config");
@@ -120,7 +120,10 @@ public class remote_logger extends AbstractScript {
       setPosition(context,16);
       script.setVariable9(runtime,"@investigator", self, script.getCallSite4().call(context,self,scope.getValueZeroDepthZeroOrNil(nil),script.getSymbol3(runtime, "investigator")));
       setPosition(context,17);
-      return script.setVariable(runtime, 10,"@authenticated", self, script.getCallSite5().call(context,self,scope.getValueZeroDepthZeroOrNil(nil),script.getSymbol4(runtime, "authenticated")));
+      script.setVariable(runtime, 10,"@authenticated", self, script.getCallSite5().call(context,self,scope.getValueZeroDepthZeroOrNil(nil),script.getSymbol4(runtime, "authenticated")));
+      setPosition(context,18);
+      IRubyObject fileLogger = script.getVariable(runtime, 16, "@file_logger", self);
+      return RuntimeHelpers.doAttrAsgn(fileLogger, RuntimeHelpers.selectAttrAsgnCallSite(fileLogger, self, script.getCallSite(25), script.getCallSite(26)), scope.getValueZeroDepthZeroOrNil(nil), context, self);
     }
 
     public static IRubyObject method__2$RUBY$credentials_equal_(remote_logger script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

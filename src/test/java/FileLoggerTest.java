@@ -1,0 +1,85 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class FileLoggerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private Tracker tracker;
+
+    @Before
+    public void start() throws Exception {
+        tracker = new Tracker(folder.getRoot());
+    }
+
+    @After
+    public void stop() throws Exception {
+        tracker.close();
+    }
+
+    private void writeLog(String firstLineAge) throws Exception {
+        tracker.eval("File.open('usage_tracker.log', 'w') { |f| f.puts \"bob,m1,acme,,,#{Time.now - " + firstLineAge
+                + "},application_opened,42\" }");
+    }
+
+    private String newLogger(String rotation) {
+        return tracker.eval("$log = FileLogger.new('usage_tracker.log', '42', 'acme', " + rotation + "); nil");
+    }
+
+    @Test
+    public void logsOneLineAnEventAndRewritesTheClosingLineInPlace() throws Exception {
+        newLogger(":weekly");
+        tracker.eval("$log.credentials = {:user => 'bob', :machine => 'm1', :budget => 'b7', :investigator => 'ann'}");
+        tracker.eval("$log.start_tracker(false)");
+        String[] fields = tracker.log().trim().split(",");
+        assertEquals(8, fields.length);
+        assertEquals("bob,m1,acme,b7,ann", String.join(",", java.util.Arrays.copyOfRange(fields, 0, 5)));
+        assertEquals("tracker_opened,42", fields[6] + "," + fields[7]);
+
+        tracker.eval("3.times { $log.log_current_time }");
+        String[] lines = tracker.log().split("\n");
+        assertEquals(2, lines.length);
+        assertTrue(lines[1].endsWith(",tracker_closed,42"));
+    }
+
+    @Test
+    public void rotatesADailyLogOlderThanADayAndKeepsAWeeklyOne() throws Exception {
+        writeLog("2 * 24 * 3600");
+        newLogger(":weekly");
+        assertEquals(1, folder.getRoot().list().length);
+
+        newLogger(":daily");
+        String rotated = "usage_tracker_" + tracker.eval("Time.now.strftime('%Y-%m-%d')") + ".log";
+        assertTrue(new File(folder.getRoot(), rotated).exists());
+        assertEquals("", tracker.log());
+    }
+
+    @Test
+    public void keepsTheLogWhenThePeriodIsUnknownOrTheFirstLineUnreadable() throws Exception {
+        writeLog("2 * 24 * 3600");
+        newLogger(":monthly");
+        assertTrue(tracker.eval("$logged.string").contains("ERROR: Log rotation period unknown."));
+        Files.write(new File(folder.getRoot(), "usage_tracker.log").toPath(), "no time here\n".getBytes());
+        newLogger(":daily");
+        assertEquals(1, folder.getRoot().list().length);
+        assertEquals("no time here\n", tracker.log());
+        assertTrue(tracker.eval("$logged.string").contains("ERROR: File format was unknown. Not rolling file."));
+    }
+
+    @Test
+    public void findsAClosingLineWithoutAnOpeningOne() throws Exception {
+        newLogger(":weekly");
+        tracker.eval("$log.start_tracker(false); $log.stop_tracker");
+        assertEquals("false", tracker.eval("$log.send(:log_file_is_invalid?)"));
+        tracker.eval("$log.write_to_end('tracker_closed')");
+        assertEquals("true", tracker.eval("$log.send(:log_file_is_invalid?)"));
+    }
+}
