@@ -13,7 +13,7 @@ module RestClient
     headers.each { |name, value| request[name.to_s.split('_').map { |word| word.capitalize }.join('-')] = value }
     request.body = payload
     response = Net::HTTP.start(uri.host, uri.port) { |http| http.request(request) }
-    raise Exception, "#{response.code} #{response.message}" unless response.is_a?(Net::HTTPSuccess)
+    raise Exception, "#{response.code} #{response.message.strip}" unless response.is_a?(Net::HTTPSuccess)
     response.body
   end
 end

@@ -45,7 +45,8 @@ public class CliTest {
     @Test
     public void visibleInteractiveWaitsForTheUser() throws Exception {
         assertEquals("visible_interactive", run("visible --interactive"));
-        assertEquals("tracker_stopped", tracker.ready());
+        tracker.eval("$ready = Thread.new { Application.instance.ready }");
+        assertEquals("tracker_stopped", tracker.await("Application.instance.state != 'loading'", "Application.instance.state"));
     }
 
     @Test

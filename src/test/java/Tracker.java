@@ -30,10 +30,10 @@ class Tracker {
     }
 
     // Fires `ready` in a thread of its own (setup loops for as long as the program runs) and waits for
-    // the state to leave loading.
+    // setup to reach its loop.
     String ready() throws Exception {
         eval("$ready = Thread.new { Application.instance.ready }");
-        return await("Application.instance.state != 'loading'", "Application.instance.state");
+        return await("$ready.status == 'sleep'", "Application.instance.state");
     }
 
     String await(String condition, String result) throws Exception {
