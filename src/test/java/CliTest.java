@@ -3,26 +3,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class CliTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private Tracker tracker;
-
-    @Before
-    public void start() throws Exception {
-        tracker = new Tracker(folder.getRoot());
-    }
-
-    @After
-    public void stop() throws Exception {
-        tracker.close();
-    }
+    public Tracker tracker = new Tracker();
 
     private String run(String arguments) {
         tracker.eval("$stderr = StringIO.new; CLI.start(%w(" + arguments + "))");
@@ -71,7 +57,7 @@ public class CliTest {
 
     @Test
     public void configRunsTheTaskItNamesWithItsOptions() throws Exception {
-        File config = folder.newFile("my.conf");
+        File config = tracker.newFile("my.conf");
         Files.write(config.toPath(), "arg: visible\ninteractive: true\norganization: lab\n".getBytes());
         assertEquals("visible_interactive", run("config " + config));
         assertEquals("lab", tracker.eval("Application.instance.log.instance_variable_get(:@organization)"));

@@ -4,26 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class FileLoggerTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private Tracker tracker;
-
-    @Before
-    public void start() throws Exception {
-        tracker = new Tracker(folder.getRoot());
-    }
-
-    @After
-    public void stop() throws Exception {
-        tracker.close();
-    }
+    public Tracker tracker = new Tracker();
 
     private void writeLog(String firstLineAge) throws Exception {
         tracker.eval("File.open('usage_tracker.log', 'w') { |f| f.puts \"bob,m1,acme,,,#{Time.now - " + firstLineAge
@@ -54,11 +40,11 @@ public class FileLoggerTest {
     public void rotatesADailyLogOlderThanADayAndKeepsAWeeklyOne() throws Exception {
         writeLog("2 * 24 * 3600");
         newLogger(":weekly");
-        assertEquals(1, folder.getRoot().list().length);
+        assertEquals(1, tracker.getRoot().list().length);
 
         newLogger(":daily");
         String rotated = "usage_tracker_" + tracker.eval("Time.now.strftime('%Y-%m-%d')") + ".log";
-        assertTrue(new File(folder.getRoot(), rotated).exists());
+        assertTrue(new File(tracker.getRoot(), rotated).exists());
         assertEquals("", tracker.log());
     }
 
@@ -67,9 +53,9 @@ public class FileLoggerTest {
         writeLog("2 * 24 * 3600");
         newLogger(":monthly");
         assertTrue(tracker.eval("$logged.string").contains("ERROR: Log rotation period unknown."));
-        Files.write(new File(folder.getRoot(), "usage_tracker.log").toPath(), "no time here\n".getBytes());
+        Files.write(new File(tracker.getRoot(), "usage_tracker.log").toPath(), "no time here\n".getBytes());
         newLogger(":daily");
-        assertEquals(1, folder.getRoot().list().length);
+        assertEquals(1, tracker.getRoot().list().length);
         assertEquals("no time here\n", tracker.log());
         assertTrue(tracker.eval("$logged.string").contains("ERROR: File format was unknown. Not rolling file."));
     }

@@ -2,27 +2,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 // Runs against the KDC that ./kdc.sh starts (realm EXAMPLECO.TEST, user alice, password alice-password).
 public class LoginTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private Tracker tracker;
-
-    @Before
-    public void start() throws Exception {
-        tracker = new Tracker(folder.getRoot());
-    }
-
-    @After
-    public void stop() throws Exception {
-        tracker.close();
-    }
+    public Tracker tracker = new Tracker();
 
     @Test
     public void authenticatesAgainstTheDomainController() {

@@ -7,24 +7,20 @@ import java.net.Socket;
 import java.nio.file.Files;
 import org.jruby.Ruby;
 import org.jruby.RubyInstanceConfig;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 // RemoteLogger as CLI#establish_logger makes it, posting to the server stand-in on a free loopback port.
 public class RemoteLoggerTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private Tracker tracker;
+    public Tracker tracker = new Tracker();
     private File sessions;
     private int port;
 
     @Before
     public void start() throws Exception {
-        tracker = new Tracker(folder.newFolder("tracker"));
-        sessions = new File(folder.getRoot(), "sessions");
+        sessions = new File(tracker.getRoot(), "sessions");
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
         }
@@ -40,11 +36,6 @@ public class RemoteLoggerTest {
                 Thread.sleep(50);
             }
         }
-    }
-
-    @After
-    public void stop() throws Exception {
-        tracker.close();
     }
 
     private void startTracker(String apikey) {

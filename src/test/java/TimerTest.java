@@ -3,26 +3,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
 import javax.swing.JDialog;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class TimerTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private Tracker tracker;
-
-    @Before
-    public void start() throws Exception {
-        tracker = new Tracker(folder.getRoot());
-    }
-
-    @After
-    public void stop() throws Exception {
-        tracker.close();
-    }
+    public Tracker tracker = new Tracker();
 
     @Test
     public void formatsTheElapsedTime() {

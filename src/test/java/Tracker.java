@@ -3,15 +3,18 @@ import java.io.File;
 import java.util.Arrays;
 import org.jruby.Ruby;
 import org.jruby.RubyInstanceConfig;
+import org.junit.rules.TemporaryFolder;
 
-// A JRuby runtime that loads the Usage Tracker as main.rb does (without running a command), working
-// in its own folder that holds an empty usage_tracker.log.
-class Tracker {
-    final Ruby ruby;
-    final File dir;
+// A test's JRuby runtime that loads the Usage Tracker as main.rb does (without running a command),
+// working in a folder of its own that holds an empty usage_tracker.log.
+class Tracker extends TemporaryFolder {
+    Ruby ruby;
+    File dir;
 
-    Tracker(File dir) throws Exception {
-        this.dir = dir;
+    @Override
+    protected void before() throws Throwable {
+        super.before();
+        dir = getRoot();
         new File(dir, "usage_tracker.log").createNewFile();
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setLoadPaths(Arrays.asList(path("target/classes"), path("src/main/ruby"), path("stubs")));
@@ -47,8 +50,18 @@ class Tracker {
         return new String(java.nio.file.Files.readAllBytes(new File(dir, "usage_tracker.log").toPath()));
     }
 
+    @Override
+    protected void after() {
+        try {
+            close();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        super.after();
+    }
+
     // Ends what the runtime started: its threads, windows and the shutdown hook Application adds.
-    void close() throws Exception {
+    private void close() throws Exception {
         java.lang.reflect.Field hooks = Class.forName("java.lang.ApplicationShutdownHooks").getDeclaredField("hooks");
         hooks.setAccessible(true);
         synchronized (Class.forName("java.lang.ApplicationShutdownHooks")) {
