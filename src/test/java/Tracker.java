@@ -9,16 +9,14 @@ import org.junit.rules.TemporaryFolder;
 // working in a folder of its own that holds an empty usage_tracker.log.
 class Tracker extends TemporaryFolder {
     Ruby ruby;
-    File dir;
 
     @Override
     protected void before() throws Throwable {
         super.before();
-        dir = getRoot();
-        new File(dir, "usage_tracker.log").createNewFile();
+        new File(getRoot(), "usage_tracker.log").createNewFile();
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setLoadPaths(Arrays.asList(path("target/classes"), path("src/main/ruby"), path("stubs")));
-        config.setCurrentDirectory(dir.getAbsolutePath());
+        config.setCurrentDirectory(getRoot().getAbsolutePath());
         ruby = Ruby.newInstance(config);
         eval("require 'logger'; require 'rbconfig'; require 'stringio'; LOGGER = Logger.new($logged = StringIO.new)\n"
                 + "require 'manifest'; require 'application'; require 'cli'");
@@ -47,7 +45,7 @@ class Tracker extends TemporaryFolder {
     }
 
     String log() throws Exception {
-        return new String(java.nio.file.Files.readAllBytes(new File(dir, "usage_tracker.log").toPath()));
+        return new String(java.nio.file.Files.readAllBytes(new File(getRoot(), "usage_tracker.log").toPath()));
     }
 
     @Override
