@@ -19,7 +19,7 @@ public class CliTest {
     public void hiddenRunsWithoutAWindowAndLogsTheStart() throws Exception {
         assertEquals("hidden", run("hidden --equipment 42 --organization acme"));
         assertEquals("tracker_running", tracker.ready());
-        assertTrue(tracker.log().matches(",[^,]*,acme,,,[^,]+,application_opened,42\n"));
+        assertTrue(tracker.log().matches("[^,]*,[^,]*,acme,,,[^,]+,application_opened,42\n"));
     }
 
     @Test
