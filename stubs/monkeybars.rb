@@ -142,7 +142,7 @@ module Monkeybars
 
     def close
       @__view.main_view_component.dispose if @__view
-      self.class.instance = nil if self.class.instance.equal?(self)
+      self.class.instance = nil
     end
 
     def update_view
@@ -174,7 +174,7 @@ module Monkeybars
       public_methods.grep(/\A(\w+)_action_performed\z/) do |handler|
         name = $1
         button = view.component(name) || view.component(name.gsub(/_(\w)/) { $1.upcase })
-        button.add_action_listener { |event| handle(handler) } if button
+        button.add_action_listener { |event| send(handler) } if button
       end
       view.each_mapping do |attribute, component, property|
         next unless property == 'text' && component.kind_of?(javax.swing.text.JTextComponent)
@@ -184,12 +184,6 @@ module Monkeybars
         end)
       end
       view
-    end
-
-    def handle(handler)
-      send(handler)
-    rescue Exception => e
-      LOGGER.error("#{handler}: #{e.message}")
     end
   end
 end
