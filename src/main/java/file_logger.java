@@ -28,7 +28,7 @@ public class file_logger extends AbstractScript {
   public  file_logger() {
     filename = "src/file_logger.rb";
     runtimeCache = new RuntimeCache();
-    initFromDescriptor("require\uFFFFF\uFFFFrequire\uFFFFF\uFFFF*\uFFFFN\uFFFF*\uFFFFN\uFFFF*\uFFFFN\uFFFFlog_file_is_invalid?\uFFFFV\uFFFFerror\uFFFFN\uFFFFnow\uFFFFN\uFFFFlog_rotate\uFFFFF\uFFFFopen_and_set_line_position\uFFFFF\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFwrite_to_end\uFFFFF\uFFFFnew\uFFFFN\uFFFFlog_current_time\uFFFFV\uFFFFsleep\uFFFFF\uFFFFdebug\uFFFFN\uFFFFkill\uFFFFN\uFFFFlog_current_time\uFFFFV\uFFFFwrite_to_end\uFFFFF\uFFFFwrite_to_end\uFFFFF\uFFFFwrite_to_end\uFFFFF\uFFFFwrite_to_position\uFFFFF\uFFFFpos\uFFFFN\uFFFFdebug\uFFFFN\uFFFFwrite_to_position\uFFFFF\uFFFFprivate\uFFFFV\uFFFF+\uFFFFN\uFFFFjoin\uFFFFN\uFFFFnow\uFFFFN\uFFFFdebug\uFFFFN\uFFFFnow\uFFFFN\uFFFFseek\uFFFFN\uFFFFrewind\uFFFFN\uFFFFseek\uFFFFN\uFFFFdebug\uFFFFN\uFFFFnow\uFFFFN\uFFFFwrite\uFFFFN\uFFFFflush\uFFFFN\uFFFFlog_should_be_rotated?\uFFFFF\uFFFFdebug\uFFFFN\uFFFFnow\uFFFFN\uFFFFget_rotate_file_name\uFFFFV\uFFFFexpand_path\uFFFFN\uFFFFdirname\uFFFFN\uFFFFjoin\uFFFFN\uFFFFrename\uFFFFN\uFFFFchmod\uFFFFN\uFFFFtouch\uFFFFN\uFFFFchmod\uFFFFN\uFFFFopen\uFFFFN\uFFFFgets\uFFFFN\uFFFFclose\uFFFFN\uFFFFdebug\uFFFFN\uFFFFparse\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFF===\uFFFFN\uFFFF===\uFFFFN\uFFFFerror\uFFFFN\uFFFF>=\uFFFFN\uFFFF/\uFFFFN\uFFFF-\uFFFFN\uFFFFnow\uFFFFN\uFFFFerror\uFFFFN\uFFFFopen\uFFFFN\uFFFFseek\uFFFFN\uFFFFpos\uFFFFN\uFFFFeach\uFFFFN\uFFFFreadlines\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFF===\uFFFFN\uFFFFpush\uFFFFN\uFFFF===\uFFFFN\uFFFFpop\uFFFFN\uFFFFnil?\uFFFFN\uFFFFempty?\uFFFFN\uFFFFstrftime\uFFFFN\uFFFFnow\uFFFFN\uFFFF\u0001\u0006\u0002%\u0000\u0000\u0013\u000E\u0002\u0000\u0000\u0018");
+    initFromDescriptor("require\uFFFFF\uFFFFrequire\uFFFFF\uFFFF*\uFFFFN\uFFFF*\uFFFFN\uFFFF*\uFFFFN\uFFFFlog_file_is_invalid?\uFFFFV\uFFFFerror\uFFFFN\uFFFFnow\uFFFFN\uFFFFlog_rotate\uFFFFF\uFFFFopen_and_set_line_position\uFFFFF\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFwrite_to_end\uFFFFF\uFFFFnew\uFFFFN\uFFFFlog_current_time\uFFFFV\uFFFFsleep\uFFFFF\uFFFFdebug\uFFFFN\uFFFFkill\uFFFFN\uFFFFlog_current_time\uFFFFV\uFFFFwrite_to_end\uFFFFF\uFFFFwrite_to_end\uFFFFF\uFFFFwrite_to_end\uFFFFF\uFFFFwrite_to_position\uFFFFF\uFFFFpos\uFFFFN\uFFFFdebug\uFFFFN\uFFFFwrite_to_position\uFFFFF\uFFFFprivate\uFFFFV\uFFFF+\uFFFFN\uFFFFjoin\uFFFFN\uFFFFnow\uFFFFN\uFFFFdebug\uFFFFN\uFFFFnow\uFFFFN\uFFFFseek\uFFFFN\uFFFFrewind\uFFFFN\uFFFFseek\uFFFFN\uFFFFdebug\uFFFFN\uFFFFnow\uFFFFN\uFFFFwrite\uFFFFN\uFFFFflush\uFFFFN\uFFFFlog_should_be_rotated?\uFFFFF\uFFFFdebug\uFFFFN\uFFFFnow\uFFFFN\uFFFFget_rotate_file_name\uFFFFV\uFFFFexpand_path\uFFFFN\uFFFFdirname\uFFFFN\uFFFFjoin\uFFFFN\uFFFFrename\uFFFFN\uFFFFchmod\uFFFFN\uFFFFtouch\uFFFFN\uFFFFchmod\uFFFFN\uFFFFopen\uFFFFN\uFFFFgets\uFFFFN\uFFFFclose\uFFFFN\uFFFFdebug\uFFFFN\uFFFFparse\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFF===\uFFFFN\uFFFF===\uFFFFN\uFFFFerror\uFFFFN\uFFFF>=\uFFFFN\uFFFF/\uFFFFN\uFFFF-\uFFFFN\uFFFFnow\uFFFFN\uFFFFerror\uFFFFN\uFFFFopen\uFFFFN\uFFFFseek\uFFFFN\uFFFFpos\uFFFFN\uFFFFeach\uFFFFN\uFFFFreadlines\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFF===\uFFFFN\uFFFFpush\uFFFFN\uFFFF===\uFFFFN\uFFFFpop\uFFFFN\uFFFFnil?\uFFFFN\uFFFFempty?\uFFFFN\uFFFFstrftime\uFFFFN\uFFFFnow\uFFFFN\uFFFF\u0001\u0006\u0003%\u0000\u0000\u0013\u000E\u0002\u0000\u0000\u0018");
     
         setByteList(15, " at time: ");
         setByteList(3, "tracker_opened");
@@ -236,7 +236,7 @@ public class file_logger extends AbstractScript {
   }
   
   @JRubyMethod(name={"write_to_end"}, frame=true, rest=false, required=1)
-  public static IRubyObject method__7$RUBY$write_to_end(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
+  public static synchronized IRubyObject method__7$RUBY$write_to_end(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject event, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
     setPosition(context, 58);
@@ -252,7 +252,7 @@ public class file_logger extends AbstractScript {
   }
   
   @JRubyMethod(name={"log_current_time"}, frame=true, rest=false)
-  public static IRubyObject method__8$RUBY$log_current_time(file_logger runtimeCaches, ThreadContext context, IRubyObject self, Block block) {
+  public static synchronized IRubyObject method__8$RUBY$log_current_time(file_logger runtimeCaches, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
     setPosition(context, 63);
@@ -268,7 +268,7 @@ public class file_logger extends AbstractScript {
   }
   
   @JRubyMethod(name={"write_to_position"}, frame=true, rest=false, required=2, optional=1)
-  public static IRubyObject method__9$RUBY$write_to_position(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+  public static synchronized IRubyObject method__9$RUBY$write_to_position(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
     Arity.raiseArgumentError(runtime, args, 2, 3);IRubyObject event = args[0];IRubyObject end_of_file = args[1];
@@ -337,13 +337,13 @@ public class file_logger extends AbstractScript {
       runtimeCaches.getCallSite(48).call(context, self, runtimeCaches.getConstant(context, "File", 20), file_path, rotate_name);
       
       setPosition(context, 94);
-      runtimeCaches.getCallSite(49).call(context, self, runtimeCaches.getConstant(context, "File", 21), runtimeCaches.getFixnum1(runtime, 511), rotate_name);
+      runtimeCaches.getCallSite(49).call(context, self, runtimeCaches.getConstant(context, "File", 21), runtimeCaches.getFixnum1(runtime, 420), rotate_name);
       
       setPosition(context, 96);
       runtimeCaches.getCallSite(50).call(context, self, runtimeCaches.getConstant(context, "FileUtils", 22), file_path);
       
       setPosition(context, 97);
-      result = runtimeCaches.getCallSite(51).call(context, self, runtimeCaches.getConstant(context, "File", 23), runtimeCaches.getFixnum1(runtime, 511), file_path);
+      result = runtimeCaches.getCallSite(51).call(context, self, runtimeCaches.getConstant(context, "File", 23), runtimeCaches.getFixnum(runtime, 2, 438), file_path);
     }
     
     return result;
@@ -523,7 +523,7 @@ public class file_logger extends AbstractScript {
     setPosition(context, 151);RubyBoolean invalid = runtime.getTrue(); context.pollThreadEvents();return invalid;
   }
   
-  // checks one log line: opened events are pushed onto arr, closed events pop it
+  // checks one log line: opened events are pushed onto arr, closed events pop it, application events pass
   public static IRubyObject block_1$RUBY$__block__(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject line, Block block) {
     Ruby runtime = context.getRuntime();IRubyObject nil = runtime.getNil();
     DynamicScope locals = context.getCurrentScope(); locals.setValueOneDepthZero(locals.setValueZeroDepthZero(nil));
@@ -534,6 +534,7 @@ public class file_logger extends AbstractScript {
         locals.setValueOneDepthZero(rescue_3$RUBY$__rescue___17(runtimeCaches, context, self, line, block));
         
         setPosition(context, 138);IRubyObject event = locals.getValueOneDepthZeroOrNil(nil);context.pollThreadEvents();
+        if (runtimeCaches.getString6(runtime).equals(event) || runtimeCaches.getString7(runtime).equals(event)) return nil;
         
         if (event instanceof RubyString && RuntimeHelpers.isFastSwitchableString(event))
         {

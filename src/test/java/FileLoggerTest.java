@@ -3,6 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -36,6 +37,19 @@ public class FileLoggerTest {
     }
 
     @Test
+    public void keepsEveryLineWhenTheTrackerThreadAndAnEventWriteAtOnce() throws Exception {
+        newLogger(":weekly");
+        tracker.eval("$log.credentials = {:user => 'bob', :machine => 'm1', :budget => 'b7', :investigator => 'ann'}");
+        tracker.eval("$log.start_tracker(false); ticks = Thread.new { 300.times { $log.log_current_time } }\n"
+                + "300.times { $log.write_to_end('application_opened') }; ticks.join");
+        String log = tracker.log();
+        assertEquals(300, log.split(",application_opened,42\n", -1).length - 1);
+        for (String line : log.split("\n")) {
+            assertTrue(line, line.matches("bob,m1,acme,b7,ann,[^,]+,(tracker_opened|tracker_closed|application_opened),42"));
+        }
+    }
+
+    @Test
     public void rotatesADailyLogOlderThanADayAndKeepsAWeeklyOne() throws Exception {
         writeLog("2 * 24 * 3600");
         newLogger(":weekly");
@@ -45,6 +59,12 @@ public class FileLoggerTest {
         String rotated = "usage_tracker_" + tracker.eval("Time.now.strftime('%Y-%m-%d')") + ".log";
         assertTrue(new File(tracker.getRoot(), rotated).exists());
         assertEquals("", tracker.log());
+        assertEquals("rw-r--r--", mode(rotated));
+        assertEquals("rw-rw-rw-", mode("usage_tracker.log"));
+    }
+
+    private String mode(String name) throws Exception {
+        return PosixFilePermissions.toString(Files.getPosixFilePermissions(new File(tracker.getRoot(), name).toPath()));
     }
 
     @Test
@@ -62,7 +82,7 @@ public class FileLoggerTest {
     @Test
     public void findsAClosingLineWithoutAnOpeningOne() throws Exception {
         newLogger(":weekly");
-        tracker.eval("$log.start_tracker(false); $log.stop_tracker");
+        tracker.eval("$log.start_application; $log.start_tracker(false); $log.stop_tracker; $log.stop_application");
         assertEquals("false", tracker.eval("$log.send(:log_file_is_invalid?)"));
         tracker.eval("$log.write_to_end('tracker_closed')");
         assertEquals("true", tracker.eval("$log.send(:log_file_is_invalid?)"));
