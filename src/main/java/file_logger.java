@@ -268,7 +268,7 @@ public class file_logger extends AbstractScript {
   }
   
   @JRubyMethod(name={"write_to_position"}, frame=true, rest=false, required=2, optional=1)
-  public static synchronized IRubyObject method__9$RUBY$write_to_position(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+  public static IRubyObject method__9$RUBY$write_to_position(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
     Arity.raiseArgumentError(runtime, args, 2, 3);IRubyObject event = args[0];IRubyObject end_of_file = args[1];
