@@ -1,5 +1,4 @@
 import org.jruby.Ruby;
-import org.jruby.RubyBoolean;
 import org.jruby.RubyClass;
 import org.jruby.RubyInstanceConfig;
 import org.jruby.anno.JRubyMethod;
@@ -27,8 +26,6 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
     
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(login_model script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        Ruby runtime = context.getRuntime();
-        IRubyObject NIL = runtime.getNil();
         setPosition(context, 0);
         return class_0$RUBY$LoginModel(script, context, self, Block.NULL_BLOCK);
     }
@@ -39,20 +36,20 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
     
     public static IRubyObject class_0$RUBY$LoginModel(login_model script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
-        IRubyObject NIL = runtime.getNil();
-        RubyClass cl = RuntimeHelpers.prepareClassNamespace(context, NIL).defineOrGetClassUnder("LoginModel", (RubyClass)null);
-        context.preCompiledClassDummyScope(cl, script.getScope0(context, ""));
+        IRubyObject nil = runtime.getNil();
+        RubyClass clazz = RuntimeHelpers.prepareClassNamespace(context, nil).defineOrGetClassUnder("LoginModel", null);
+        context.preCompiledClassDummyScope(clazz, script.getScope0(context, ""));
         try {
             setPosition(context, 1);
-            script.getCallSite0().call(context, cl, cl, new IRubyObject[] {    script.getSymbol0(runtime, "authenticating"),    script.getSymbol1(runtime, "message"),    script.getSymbol2(runtime, "message_color"),    script.getSymbol3(runtime, "username"),    script.getSymbol4(runtime, "password"),    script.getSymbol5(runtime, "budget_required"),    script.getSymbol6(runtime, "investigator_required"),    script.getSymbol7(runtime, "budget"),    script.getSymbol8(runtime, "investigator"),    script.getSymbol9(runtime, "lock_windows"),    script.getSymbol(runtime, 10, "password_required") });
+            script.getCallSite0().call(context, clazz, clazz, new IRubyObject[] {    script.getSymbol0(runtime, "authenticating"),    script.getSymbol1(runtime, "message"),    script.getSymbol2(runtime, "message_color"),    script.getSymbol3(runtime, "username"),    script.getSymbol4(runtime, "password"),    script.getSymbol5(runtime, "budget_required"),    script.getSymbol6(runtime, "investigator_required"),    script.getSymbol7(runtime, "budget"),    script.getSymbol8(runtime, "investigator"),    script.getSymbol9(runtime, "lock_windows"),    script.getSymbol(runtime, 10, "password_required") });
             setPosition(context, 5);
-            RuntimeHelpers.def(context, cl, script, "initialize", "method__1$RUBY$initialize", new String[] {}, 0, 0, 0, -1, "src/login_model.rb", 5, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, clazz, script, "initialize", "method__1$RUBY$initialize", new String[] {}, 0, 0, 0, -1, "src/login_model.rb", 5, CallConfiguration.FrameFullScopeDummy);
             setPosition(context, 16);
-            RuntimeHelpers.def(context, cl, script, "ready_to_authenticate", "method__2$RUBY$ready_to_authenticate", new String[] {}, 0, 0, 0, -1, "src/login_model.rb", 16, CallConfiguration.FrameFullScopeNone);
+            RuntimeHelpers.def(context, clazz, script, "ready_to_authenticate", "method__2$RUBY$ready_to_authenticate", new String[] {}, 0, 0, 0, -1, "src/login_model.rb", 16, CallConfiguration.FrameFullScopeNone);
             setPosition(context, 20);
-            RuntimeHelpers.def(context, cl, script, "ready_to_authenticate=", "method__3$RUBY$ready_to_authenticate_equal_", RuntimeHelpers.constructStringArray("value"), 1, 1, 0, -1, "src/login_model.rb", 20, CallConfiguration.FrameFullScopeNone);
+            RuntimeHelpers.def(context, clazz, script, "ready_to_authenticate=", "method__3$RUBY$ready_to_authenticate_equal_", RuntimeHelpers.constructStringArray("value"), 1, 1, 0, -1, "src/login_model.rb", 20, CallConfiguration.FrameFullScopeNone);
             setPosition(context, 24);
-            return RuntimeHelpers.def(context, cl, script, "form_complete", "method__4$RUBY$form_complete", new String[] {}, 0, 0, 0, -1, "src/login_model.rb", 24, CallConfiguration.FrameFullScopeNone);
+            return RuntimeHelpers.def(context, clazz, script, "form_complete", "method__4$RUBY$form_complete", new String[] {}, 0, 0, 0, -1, "src/login_model.rb", 24, CallConfiguration.FrameFullScopeNone);
         } finally {
             context.postCompiledClass();
         }
@@ -61,37 +58,23 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
     @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(login_model script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
-        IRubyObject NIL = runtime.getNil();
         setPosition(context, 6);
-        RubyBoolean callsite_result1 = runtime.getFalse();
         context.pollThreadEvents();
-        IRubyObject ivarasgn20 = script.setVariable0(runtime, "@authenticating", self, callsite_result1);
+        script.setVariable0(runtime, "@authenticating", self, runtime.getFalse());
         setPosition(context, 7);
-        IRubyObject callsite_result2 = script.getString0(runtime);
-        IRubyObject ivarasgn19 = script.setVariable1(runtime, "@username", self, callsite_result2);
+        script.setVariable1(runtime, "@username", self, script.getString0(runtime));
         setPosition(context, 8);
-        IRubyObject callsite_result3 = script.getString0(runtime);
-        IRubyObject ivarasgn18 = script.setVariable2(runtime, "@password", self, callsite_result3);
+        script.setVariable2(runtime, "@password", self, script.getString0(runtime));
         setPosition(context, 9);
-        IRubyObject callsite_result4 = script.getString0(runtime);
-        IRubyObject ivarasgn17 = script.setVariable3(runtime, "@budget", self, callsite_result4);
+        script.setVariable3(runtime, "@budget", self, script.getString0(runtime));
         setPosition(context, 10);
-        IRubyObject callsite_result5 = script.getString0(runtime);
-        IRubyObject ivarasgn16 = script.setVariable4(runtime, "@investigator", self, callsite_result5);
+        script.setVariable4(runtime, "@investigator", self, script.getString0(runtime));
         setPosition(context, 11);
-        IRubyObject callsite_result7 = script.getConstant0(context, "Application");
-        IRubyObject callsite_result6 = script.getCallSite1().call(context, self, script.getCallSite2().call(context, self, callsite_result7));
-        IRubyObject ivarasgn15 = script.setVariable5(runtime, "@budget_required", self, callsite_result6);
+        script.setVariable5(runtime, "@budget_required", self, script.getCallSite1().call(context, self, script.getCallSite2().call(context, self, script.getConstant0(context, "Application"))));
         setPosition(context, 12);
-        IRubyObject callsite_result9 = script.getConstant1(context, "Application");
-        IRubyObject callsite_result8 = script.getCallSite3().call(context, self, script.getCallSite4().call(context, self, callsite_result9));
-        IRubyObject ivarasgn14 = script.setVariable6(runtime, "@investigator_required", self, callsite_result8);
+        script.setVariable6(runtime, "@investigator_required", self, script.getCallSite3().call(context, self, script.getCallSite4().call(context, self, script.getConstant1(context, "Application"))));
         setPosition(context, 13);
-        IRubyObject callsite_result11 = script.getConstant2(context, "Application");
-        IRubyObject callsite_result10 = script.getCallSite5().call(context, self, script.getCallSite6().call(context, self, callsite_result11));
-        IRubyObject call_result19 = RuntimeHelpers.negate(callsite_result10, runtime);
-        IRubyObject ivarasgn13 = script.setVariable7(runtime, "@password_required", self, call_result19);
-        return ivarasgn13;
+        return script.setVariable7(runtime, "@password_required", self, RuntimeHelpers.negate(script.getCallSite5().call(context, self, script.getCallSite6().call(context, self, script.getConstant2(context, "Application"))), runtime));
     }
     
     public static IRubyObject method__1$RUBY$initialize(login_model script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -102,18 +85,12 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
     @JRubyMethod(name = "ready_to_authenticate", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$ready_to_authenticate(login_model script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
-        IRubyObject NIL = runtime.getNil();
-        IRubyObject lvar10000;
+        IRubyObject result;
         setPosition(context, 17);
-        IRubyObject ivar = script.getVariable0(runtime, "@authenticating", self);
-        IRubyObject call_result24 = RuntimeHelpers.negate(ivar, runtime);
-        if ((lvar10000 = call_result24).isTrue()) {
-            IRubyObject callsite_result1 = script.getCallSite7().call(context, self, self);
-            lvar10000 = callsite_result1;
-        } else {
-            lvar10000 = call_result24;
+        if ((result = RuntimeHelpers.negate(script.getVariable0(runtime, "@authenticating", self), runtime)).isTrue()) {
+            result = script.getCallSite7().call(context, self, self);
         }
-        return lvar10000;
+        return result;
     }
     
     public static IRubyObject method__2$RUBY$ready_to_authenticate(login_model script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -122,11 +99,8 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
     }
     
     @JRubyMethod(name = "ready_to_authenticate=", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__3$RUBY$ready_to_authenticate_equal_(login_model script, ThreadContext context, IRubyObject self, IRubyObject newValue, Block block) {
-        IRubyObject NIL = context.getRuntime().getNil();
-        IRubyObject lastVal = NIL;
-        IRubyObject value = newValue;
-        return lastVal;
+    public static IRubyObject method__3$RUBY$ready_to_authenticate_equal_(login_model script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
+        return context.getRuntime().getNil();
     }
     
     public static IRubyObject method__3$RUBY$ready_to_authenticate_equal_(login_model script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -137,39 +111,29 @@ public class login_model extends org.jruby.ast.executable.AbstractScript {
     @JRubyMethod(name = "form_complete", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$form_complete(login_model script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
-        IRubyObject NIL = runtime.getNil();
-        IRubyObject lvar10000;
+        IRubyObject result;
         setPosition(context, 25);
-        IRubyObject ivar = script.getVariable1(runtime, "@budget_required", self);
-        if ((lvar10000 = ivar).isTrue()) {
-            IRubyObject callsite_result1 = script.getCallSite9().call(context, self, script.getVariable2(runtime, "@budget", self));
-            IRubyObject callsite_result = script.getCallSite8().call(context, self, callsite_result1, 0L);
-            lvar10000 = callsite_result;
+        if ((result = script.getVariable1(runtime, "@budget_required", self)).isTrue()) {
+            result = script.getCallSite8().call(context, self, script.getCallSite9().call(context, self, script.getVariable2(runtime, "@budget", self)), 0L);
         }
-        if (lvar10000.isTrue()) {
-            RubyBoolean callsite_result2 = runtime.getFalse();
+        if (result.isTrue()) {
             context.pollThreadEvents();
-            lvar10000 = callsite_result2;
+            result = runtime.getFalse();
         } else {
             setPosition(context, 26);
-            IRubyObject ivar3 = script.getVariable3(runtime, "@investigator_required", self);
-            if ((lvar10000 = ivar3).isTrue()) {
-                IRubyObject callsite_result3 = script.getCallSite(11).call(context, self, script.getVariable4(runtime, "@investigator", self));
-                IRubyObject callsite_result1 = script.getCallSite(10).call(context, self, callsite_result3, 0L);
-                lvar10000 = callsite_result1;
+            if ((result = script.getVariable3(runtime, "@investigator_required", self)).isTrue()) {
+                result = script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, script.getVariable4(runtime, "@investigator", self)), 0L);
             }
-            if (lvar10000.isTrue()) {
-                RubyBoolean callsite_result5 = runtime.getFalse();
+            if (result.isTrue()) {
                 context.pollThreadEvents();
-                lvar10000 = callsite_result5;
+                result = runtime.getFalse();
             } else {
                 setPosition(context, 28);
-                RubyBoolean callsite_result7 = runtime.getTrue();
                 context.pollThreadEvents();
-                lvar10000 = callsite_result7;
+                result = runtime.getTrue();
             }
         }
-        return lvar10000;
+        return result;
     }
     
     public static IRubyObject method__4$RUBY$form_complete(login_model script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
