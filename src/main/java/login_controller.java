@@ -1,5 +1,4 @@
 import org.jruby.Ruby;
-import org.jruby.RubyBoolean;
 import org.jruby.RubyClass;
 import org.jruby.RubyHash;
 import org.jruby.RubyInstanceConfig;
@@ -10,7 +9,6 @@ import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
 import org.jruby.runtime.Block;
-import org.jruby.runtime.CallSite;
 import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
@@ -74,15 +72,13 @@ public class login_controller extends AbstractScript {
         setPosition(context, 9);
         return script.getCallSite3().callIter(context, self, self, RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$__block__,-1,,false,0,true")));
     }
-    public static IRubyObject block_0$RUBY$__block__(login_controller script, ThreadContext context, IRubyObject self, IRubyObject _block_arg1, Block block) {
+    public static IRubyObject block_0$RUBY$__block__(login_controller script, ThreadContext context, IRubyObject self, IRubyObject blockArg, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
         context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(runtime, block);
-        IRubyObject tmp0;
         setPosition(context, 10);
-        tmp0 = script.getCallSite4().call(context, self, script.getCallSite5().call(context, self, script.getConstant0(context, "Application")));
-        return tmp0;
+        return script.getCallSite4().call(context, self, script.getCallSite5().call(context, self, script.getConstant0(context, "Application")));
     }
     public static IRubyObject method__1$RUBY$login_button_action_performed(login_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
@@ -105,21 +101,18 @@ public class login_controller extends AbstractScript {
     public static IRubyObject method__3$RUBY$authentication_started(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
-        IRubyObject tmp0;
+        IRubyObject model;
         setPosition(context, 28);
-        tmp0 = script.getCallSite(14).call(context, self, self);
-        CallSite site = RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(15), script.getCallSite(16));
-        RubyBoolean rb = runtime.getTrue();
+        model = script.getCallSite(14).call(context, self, self);
         context.pollThreadEvents();
-        RuntimeHelpers.doAttrAsgn(tmp0, site, rb, context, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(15), script.getCallSite(16)), runtime.getTrue(), context, self);
         setPosition(context, 29);
-        tmp0 = script.getCallSite(17).call(context, self, self);
-        RuntimeHelpers.doAttrAsgn(tmp0, RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(18), script.getCallSite(19)), script.getString2(runtime), context, self);
+        model = script.getCallSite(17).call(context, self, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(18), script.getCallSite(19)), script.getString2(runtime), context, self);
         setPosition(context, 33);
         script.getCallSite(20).call(context, self, self, RuntimeHelpers.constructObjectArray(script.getCallSite(21).call(context, self, script.getCallSite(22).call(context, self, self)), script.getSymbol1(runtime, "username"), script.getSymbol2(runtime, "password"), script.getSymbol3(runtime, "budget"), script.getSymbol4(runtime, "investigator")));
         setPosition(context, 34);
-        tmp0 = script.getCallSite(23).call(context, self, self);
-        return tmp0;
+        return script.getCallSite(23).call(context, self, self);
     }
     public static IRubyObject method__3$RUBY$authentication_started(login_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
@@ -129,22 +122,19 @@ public class login_controller extends AbstractScript {
     public static IRubyObject method__4$RUBY$authentication_failed(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
-        IRubyObject tmp0;
+        IRubyObject model;
         setPosition(context, 38);
-        tmp0 = script.getCallSite(24).call(context, self, self);
-        CallSite site = RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(25), script.getCallSite(26));
-        RubyBoolean rb = runtime.getFalse();
+        model = script.getCallSite(24).call(context, self, self);
         context.pollThreadEvents();
-        RuntimeHelpers.doAttrAsgn(tmp0, site, rb, context, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(25), script.getCallSite(26)), runtime.getFalse(), context, self);
         setPosition(context, 39);
-        tmp0 = script.getCallSite(27).call(context, self, self);
-        RuntimeHelpers.doAttrAsgn(tmp0, RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(28), script.getCallSite(29)), script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getCallSite(30).call(context, self, script.getCallSite(31).call(context, self, script.getCallSite(32).call(context, self, self)))), context, "RED"), context, self);
+        model = script.getCallSite(27).call(context, self, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(28), script.getCallSite(29)), script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getCallSite(30).call(context, self, script.getCallSite(31).call(context, self, script.getCallSite(32).call(context, self, self)))), context, "RED"), context, self);
         setPosition(context, 40);
-        tmp0 = script.getCallSite(33).call(context, self, self);
-        RuntimeHelpers.doAttrAsgn(tmp0, RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(34), script.getCallSite(35)), script.getString3(runtime), context, self);
+        model = script.getCallSite(33).call(context, self, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(34), script.getCallSite(35)), script.getString3(runtime), context, self);
         setPosition(context, 41);
-        tmp0 = script.getCallSite(36).call(context, self, self);
-        return tmp0;
+        return script.getCallSite(36).call(context, self, self);
     }
     public static IRubyObject method__4$RUBY$authentication_failed(login_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
@@ -154,24 +144,21 @@ public class login_controller extends AbstractScript {
     public static IRubyObject method__5$RUBY$authentication_succeeded(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
-        IRubyObject tmp0;
+        IRubyObject model;
         setPosition(context, 45);
-        tmp0 = script.getCallSite(37).call(context, self, self);
-        CallSite site = RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(38), script.getCallSite(39));
-        RubyBoolean rb = runtime.getFalse();
+        model = script.getCallSite(37).call(context, self, self);
         context.pollThreadEvents();
-        RuntimeHelpers.doAttrAsgn(tmp0, site, rb, context, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(38), script.getCallSite(39)), runtime.getFalse(), context, self);
         setPosition(context, 46);
-        tmp0 = script.getCallSite(40).call(context, self, self);
-        RuntimeHelpers.doAttrAsgn(tmp0, RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(41), script.getCallSite(42)), script.getConstantFrom2(RuntimeHelpers.checkIsModule(script.getCallSite(43).call(context, self, script.getCallSite(44).call(context, self, script.getCallSite(45).call(context, self, self)))), context, "BLACK"), context, self);
+        model = script.getCallSite(40).call(context, self, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(41), script.getCallSite(42)), script.getConstantFrom2(RuntimeHelpers.checkIsModule(script.getCallSite(43).call(context, self, script.getCallSite(44).call(context, self, script.getCallSite(45).call(context, self, self)))), context, "BLACK"), context, self);
         setPosition(context, 47);
-        tmp0 = script.getCallSite(46).call(context, self, self);
-        RuntimeHelpers.doAttrAsgn(tmp0, RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(47), script.getCallSite(48)), script.getString4(runtime), context, self);
+        model = script.getCallSite(46).call(context, self, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(47), script.getCallSite(48)), script.getString4(runtime), context, self);
         setPosition(context, 48);
         script.getCallSite(49).call(context, self, self);
         setPosition(context, 49);
-        tmp0 = script.getCallSite(50).call(context, self, self);
-        return tmp0;
+        return script.getCallSite(50).call(context, self, self);
     }
     public static IRubyObject method__5$RUBY$authentication_succeeded(login_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
@@ -181,22 +168,21 @@ public class login_controller extends AbstractScript {
     public static IRubyObject method__6$RUBY$clear_credentials(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
-        IRubyObject tmp0;
+        IRubyObject model;
         setPosition(context, 53);
-        tmp0 = script.getCallSite(51).call(context, self, self);
-        RuntimeHelpers.doAttrAsgn(tmp0, RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(52), script.getCallSite(53)), script.getString4(runtime), context, self);
+        model = script.getCallSite(51).call(context, self, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(52), script.getCallSite(53)), script.getString4(runtime), context, self);
         setPosition(context, 54);
-        tmp0 = script.getCallSite(54).call(context, self, self);
-        RuntimeHelpers.doAttrAsgn(tmp0, RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(55), script.getCallSite(56)), script.getString4(runtime), context, self);
+        model = script.getCallSite(54).call(context, self, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(55), script.getCallSite(56)), script.getString4(runtime), context, self);
         setPosition(context, 55);
-        tmp0 = script.getCallSite(57).call(context, self, self);
-        RuntimeHelpers.doAttrAsgn(tmp0, RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(58), script.getCallSite(59)), script.getString4(runtime), context, self);
+        model = script.getCallSite(57).call(context, self, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(58), script.getCallSite(59)), script.getString4(runtime), context, self);
         setPosition(context, 56);
-        tmp0 = script.getCallSite(60).call(context, self, self);
-        RuntimeHelpers.doAttrAsgn(tmp0, RuntimeHelpers.selectAttrAsgnCallSite(tmp0, self, script.getCallSite(61), script.getCallSite(62)), script.getString4(runtime), context, self);
+        model = script.getCallSite(60).call(context, self, self);
+        RuntimeHelpers.doAttrAsgn(model, RuntimeHelpers.selectAttrAsgnCallSite(model, self, script.getCallSite(61), script.getCallSite(62)), script.getString4(runtime), context, self);
         setPosition(context, 57);
-        tmp0 = script.getCallSite(63).call(context, self, self);
-        return tmp0;
+        return script.getCallSite(63).call(context, self, self);
     }
     public static IRubyObject method__6$RUBY$clear_credentials(login_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
