@@ -498,16 +498,16 @@ public class application extends AbstractScript {
 	setPosition( context, 176); app.getCallSite(104).call(context, self, scope.getValueZeroDepthZeroOrNil(nil));
 	setPosition( context, 178); scope.setValueOneDepthZero(app.getCallSite(105).call(context, self, scope.getValueZeroDepthZeroOrNil(nil)));
 	setPosition( context, 180);
-	RubyBoolean notAuthenticated = runtime.getFalse();
+	RubyBoolean authenticated = runtime.getFalse();
 	context.pollThreadEvents();
-	scope.setValueTwoDepthZero(notAuthenticated);
+	scope.setValueTwoDepthZero(authenticated);
 	setPosition( context, 181);
-	RubyBoolean noTimeout = runtime.getFalse();
+	RubyBoolean authenticationTimeout = runtime.getFalse();
 	context.pollThreadEvents();
-	scope.setValueThreeDepthZero(noTimeout);
+	scope.setValueThreeDepthZero(authenticationTimeout);
 	setPosition( context, 183); if (app.getCallSite(106).call(context, self, self).isTrue()) {
 		    setPosition( context, 184);
-		    RubyBoolean authenticated = runtime.getTrue();
+		    authenticated = runtime.getTrue();
 		    context.pollThreadEvents();
 		    scope.setValueTwoDepthZero(authenticated);
 		}
@@ -595,9 +595,9 @@ public class application extends AbstractScript {
 	runtime.getNil();
 	DynamicScope scope = context.getCurrentScope();
 	setPosition( context, 191);
-	RubyBoolean notAuthenticated = runtime.getFalse();
+	RubyBoolean authenticated = runtime.getFalse();
 	context.pollThreadEvents();
-	scope.setValueTwoDepthZero(notAuthenticated);
+	scope.setValueTwoDepthZero(authenticated);
 	setPosition( context, 192);
 	RubyBoolean timedOut = runtime.getTrue();
 	context.pollThreadEvents();
