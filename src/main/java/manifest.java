@@ -45,7 +45,7 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static org.jruby.runtime.builtin.IRubyObject __file__(manifest script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         org.jruby.Ruby ruby = context.getRuntime();
-        org.jruby.runtime.builtin.IRubyObject dummyNil = ruby.getNil();
+        org.jruby.runtime.builtin.IRubyObject result = ruby.getNil();
 
         setPosition(context, 0);
         script
@@ -83,7 +83,7 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
             script.getString3(ruby));
 
         setPosition(context, 22);
-        org.jruby.runtime.builtin.IRubyObject param_0 = script
+        org.jruby.runtime.builtin.IRubyObject runLocation = script
             .getCallSite8()
             .call(context, self,
                 script.getConstantFrom4(
@@ -91,9 +91,8 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
                     context, "Resolver"));
         context.pollThreadEvents();
 
-        org.jruby.runtime.builtin.IRubyObject case_tmp_0 = param_0;
         if (RuntimeHelpers.invokeEqqForCaseWhen(script.getCallSite9(), context, self,
-            case_tmp_0, script.getConstantFrom7(
+            runLocation, script.getConstantFrom7(
                 RuntimeHelpers.checkIsModule(
                     script.getConstantFrom6(
                         RuntimeHelpers.checkIsModule(
@@ -118,7 +117,7 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
             script.getString7(ruby));
 
         setPosition(context, 50);
-        param_0 = script.getCallSite(14).call(
+        runLocation = script.getCallSite(14).call(
             context,
             self,
             script.getConstantFrom9(
@@ -127,13 +126,11 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
                 context, "Resolver"));
         context.pollThreadEvents();
 
-        case_tmp_0 = param_0;
-
         if (RuntimeHelpers.invokeEqqForCaseWhen(
             script.getCallSite(15),
             context,
             self,
-            case_tmp_0,
+            runLocation,
             script.getConstantFrom(
                 RuntimeHelpers.checkIsModule(
                     script.getConstantFrom(
@@ -196,7 +193,7 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
                 script.getString(ruby, 15));
 
             setPosition(context, 68);
-            dummyNil = script.getCallSite(24).call(
+            result = script.getCallSite(24).call(
                 context,
                 self,
                 self,
@@ -207,7 +204,7 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
             script.getCallSite(25),
             context,
             self,
-            case_tmp_0,
+            runLocation,
             script.getConstantFrom(
                 RuntimeHelpers.checkIsModule(
                     script.getConstantFrom(
@@ -344,12 +341,12 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
                         15));
 
             setPosition(context, 84);
-            dummyNil = script
+            result = script
                 .getCallSite(39)
                 .call(context, self, self,
                     script.getString(ruby, 16));
         }
-        return dummyNil;
+        return result;
     }
 
     @Override
@@ -379,7 +376,7 @@ public class manifest extends org.jruby.ast.executable.AbstractScript {
                 setPosition(context, 4);
                 return RuntimeHelpers
                     .match3(
-                        script.getRegexp1(ruby, "\\.\\w+$", 0X0000),
+                        script.getRegexp1(ruby, "\\.\\w+$", 0),
                         blockDynamicScope
                             .getValueZeroDepthZeroOrNil(dummyNil),
                         context).isTrue() ? dummyNil :
