@@ -57,25 +57,25 @@ public class remote_logger extends AbstractScript {
 
     public static IRubyObject class_0$RUBY$RemoteLogger(remote_logger script, ThreadContext context, IRubyObject self, Block block) {
       Ruby runtime = context.getRuntime();
-      RubyClass mod1 = RuntimeHelpers.prepareClassNamespace(context,runtime.getNil()).defineOrGetClassUnder("RemoteLogger", null);
-      context.preCompiledClassDummyScope(mod1,script.getScope0(context, ""));
+      RubyClass clazz = RuntimeHelpers.prepareClassNamespace(context,runtime.getNil()).defineOrGetClassUnder("RemoteLogger", null);
+      context.preCompiledClassDummyScope(clazz,script.getScope0(context, ""));
       try {
         setPosition(context, 3);
-        RuntimeHelpers.def(context, mod1, script, "initialize", "method__1$RUBY$initialize", RuntimeHelpers.constructStringArray("server", "apikey", "equipment", "file_logger", "organization"), 5, 5, 0, -1, "src/remote_logger.rb", 3, CallConfiguration.FrameFullScopeDummy);
+        RuntimeHelpers.def(context, clazz, script, "initialize", "method__1$RUBY$initialize", RuntimeHelpers.constructStringArray("server", "apikey", "equipment", "file_logger", "organization"), 5, 5, 0, -1, "src/remote_logger.rb", 3, CallConfiguration.FrameFullScopeDummy);
         setPosition(context, 12);
-        RuntimeHelpers.def(context, mod1, script, "credentials=", "method__2$RUBY$credentials_equal_", RuntimeHelpers.constructStringArray("options"), 1, 1, 0, -1, "src/remote_logger.rb", 12, CallConfiguration.FrameFullScopeFull);
+        RuntimeHelpers.def(context, clazz, script, "credentials=", "method__2$RUBY$credentials_equal_", RuntimeHelpers.constructStringArray("options"), 1, 1, 0, -1, "src/remote_logger.rb", 12, CallConfiguration.FrameFullScopeFull);
         setPosition(context, 20);
-        RuntimeHelpers.def(context, mod1, script, "start_tracker", "method__3$RUBY$start_tracker", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 20, CallConfiguration.FrameFullScopeFull);
+        RuntimeHelpers.def(context, clazz, script, "start_tracker", "method__3$RUBY$start_tracker", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 20, CallConfiguration.FrameFullScopeFull);
         setPosition(context, 33);
-        RuntimeHelpers.def(context, mod1, script, "stop_tracker", "method__4$RUBY$stop_tracker", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 33, CallConfiguration.FrameFullScopeNone);
+        RuntimeHelpers.def(context, clazz, script, "stop_tracker", "method__4$RUBY$stop_tracker", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 33, CallConfiguration.FrameFullScopeNone);
         setPosition(context, 39);
-        RuntimeHelpers.def(context, mod1, script, "start_application", "method__5$RUBY$start_application", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 39, CallConfiguration.FrameFullScopeNone);
+        RuntimeHelpers.def(context, clazz, script, "start_application", "method__5$RUBY$start_application", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 39, CallConfiguration.FrameFullScopeNone);
         setPosition(context, 44);
-        RuntimeHelpers.def(context, mod1, script, "stop_application", "method__6$RUBY$stop_application", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 44, CallConfiguration.FrameFullScopeNone);
+        RuntimeHelpers.def(context, clazz, script, "stop_application", "method__6$RUBY$stop_application", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 44, CallConfiguration.FrameFullScopeNone);
         setPosition(context, 49);
-        script.getCallSite(17).call(context,mod1,mod1);
+        script.getCallSite(17).call(context,clazz,clazz);
         setPosition(context, 51);
-        return RuntimeHelpers.def(context, mod1, script, "post", "method__7$RUBY$post", RuntimeHelpers.constructStringArray("action", "url", "e"), 1, 1, 0, -1, "src/remote_logger.rb", 51, CallConfiguration.FrameFullScopeFull);
+        return RuntimeHelpers.def(context, clazz, script, "post", "method__7$RUBY$post", RuntimeHelpers.constructStringArray("action", "url", "e"), 1, 1, 0, -1, "src/remote_logger.rb", 51, CallConfiguration.FrameFullScopeFull);
       } finally {
         context.postCompiledClass();
       }
