@@ -52,12 +52,12 @@ public class login_view extends AbstractScript {
         return __file__(this, context, self, args, block);
     }
 
-    public static IRubyObject class_0$RUBY$LoginView(login_view script, ThreadContext context, IRubyObject CLASS_SUPERS, Block block) {
+    public static IRubyObject class_0$RUBY$LoginView(login_view script, ThreadContext context, IRubyObject superclass, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
         RubyClass superClass;
         
-        superClass = RuntimeHelpers.prepareSuperClass(runtime, CLASS_SUPERS);
+        superClass = RuntimeHelpers.prepareSuperClass(runtime, superclass);
         RubyClass LoginView = RuntimeHelpers.prepareClassNamespace(context, nil).defineOrGetClassUnder("LoginView", superClass);                  
         context.preCompiledClassDummyScope(LoginView, script.getScope0(context, ""));
         try {
@@ -151,9 +151,9 @@ public class login_view extends AbstractScript {
         }
     }
 
-    public static IRubyObject class_0$RUBY$LoginView(login_view script, ThreadContext context, IRubyObject CLASS_SUPERS, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$LoginView(login_view script, ThreadContext context, IRubyObject superclass, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$LoginView(script, context, CLASS_SUPERS, block);
+        return class_0$RUBY$LoginView(script, context, superclass, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
