@@ -43,7 +43,7 @@ public class timer_model extends AbstractScript {
     public static IRubyObject class_0$RUBY$TimerModel(timer_model rbScript, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         RubyClass timerModelClass;
-        context.preCompiledClassDummyScope(timerModelClass = RuntimeHelpers.prepareClassNamespace(context, runtime.getNil()).defineOrGetClassUnder("TimerModel", (RubyClass)null), rbScript.getScope0(context, ""));
+        context.preCompiledClassDummyScope(timerModelClass = RuntimeHelpers.prepareClassNamespace(context, runtime.getNil()).defineOrGetClassUnder("TimerModel", null), rbScript.getScope0(context, ""));
 
         try {
             setPosition(context, 1);
