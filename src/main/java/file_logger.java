@@ -1,6 +1,5 @@
 import org.jruby.Ruby;
 import org.jruby.RubyArray;
-import org.jruby.RubyBoolean;
 import org.jruby.RubyClass;
 import org.jruby.RubyFixnum;
 import org.jruby.RubyInstanceConfig;
@@ -14,7 +13,6 @@ import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
 import org.jruby.runtime.Block;
-import org.jruby.runtime.CallSite;
 import org.jruby.runtime.DynamicScope;
 import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
@@ -104,7 +102,7 @@ public class file_logger extends AbstractScript {
     runtimeCaches.setVariable3(runtime, "@equipment", self, equipment);
     
     setPosition(context, 15);
-    RubyBoolean rb = runtime.getFalse(); context.pollThreadEvents();runtimeCaches.setVariable4(runtime, "@continuous", self, rb);
+    context.pollThreadEvents();runtimeCaches.setVariable4(runtime, "@continuous", self, runtime.getFalse());
     
     setPosition(context, 16);
     return runtimeCaches.setVariable5(runtime, "@organization", self, organization);
@@ -141,7 +139,7 @@ public class file_logger extends AbstractScript {
     if (continuousArg != null) {
       locals.setValueZeroDepthZero(continuousArg);
     } else {
-      RubyBoolean rb = runtime.getTrue(); context.pollThreadEvents();locals.setValueZeroDepthZero(rb);
+      context.pollThreadEvents();locals.setValueZeroDepthZero(runtime.getTrue());
     }
     
     setPosition(context, 27);
@@ -166,7 +164,7 @@ public class file_logger extends AbstractScript {
     
     setPosition(context, 31);
     for (;;)
-    {RubyBoolean rb = runtime.getTrue(); context.pollThreadEvents();if (!rb.isTrue()) break;
+    {context.pollThreadEvents();if (!runtime.getTrue().isTrue()) break;
       
       setPosition(context, 32);
       runtimeCaches.getCallSite(16).call(context, self, self);
@@ -240,7 +238,7 @@ public class file_logger extends AbstractScript {
     Ruby runtime = context.getRuntime();runtime.getNil();
     
     setPosition(context, 58);
-    CallSite callSite = runtimeCaches.getCallSite(24);RubyBoolean rb = runtime.getTrue(); context.pollThreadEvents();callSite.call(context, self, self, event, rb);
+    context.pollThreadEvents();runtimeCaches.getCallSite(24).call(context, self, self, event, runtime.getTrue());
     
     setPosition(context, 59);
     return runtimeCaches.setVariable(runtime, 12, "@position", self, runtimeCaches.getCallSite(25).call(context, self, runtimeCaches.getVariable4(runtime, "@file", self)));
@@ -259,7 +257,7 @@ public class file_logger extends AbstractScript {
     runtimeCaches.getCallSite(26).call(context, self, runtimeCaches.getConstant5(context, "LOGGER"), RubyString.newStringLight(runtime, 20).append(runtimeCaches.getString8(runtime)).append(runtimeCaches.getVariable5(runtime, "@position", self).asString()));
     
     setPosition(context, 64);
-    CallSite callSite = runtimeCaches.getCallSite(27);RubyString event = runtimeCaches.getString5(runtime);RubyBoolean rb = runtime.getFalse(); context.pollThreadEvents();return callSite.call(context, self, self, event, rb, runtimeCaches.getVariable6(runtime, "@position", self));
+    context.pollThreadEvents();return runtimeCaches.getCallSite(27).call(context, self, self, runtimeCaches.getString5(runtime), runtime.getFalse(), runtimeCaches.getVariable6(runtime, "@position", self));
   }
   
   public static IRubyObject method__8$RUBY$log_current_time(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -378,7 +376,7 @@ public class file_logger extends AbstractScript {
       rescue_2$RUBY$__rescue___13(runtimeCaches, context, self, file_name, rotation, block);
     }
     
-    setPosition(context, 124);RubyBoolean rb = runtime.getFalse(); context.pollThreadEvents();return rb;
+    setPosition(context, 124);context.pollThreadEvents();return runtime.getFalse();
   }
   
   // first line of the opened log file, or nil when reading it raises a StandardError
@@ -419,7 +417,7 @@ public class file_logger extends AbstractScript {
         
         setPosition(context, 109);IRubyObject period = locals.getValueOneDepthZeroOrNil(nil);context.pollThreadEvents();
         
-        l1:
+        knownPeriod:
         {
           if (period instanceof RubySymbol && RuntimeHelpers.isFastSwitchableSymbol(period))
           {
@@ -434,12 +432,12 @@ public class file_logger extends AbstractScript {
               values[5] = runtimeCaches.getConstant(context, "DAY_IN_SECONDS", 27);
               break;
             default:
-              break l1;
+              break knownPeriod;
             }
           }
           else if (!RuntimeHelpers.invokeEqqForCaseWhen(runtimeCaches.getCallSite(59), context, self, period, runtimeCaches.getSymbol5(runtime, "daily"))) {
             if (!RuntimeHelpers.invokeEqqForCaseWhen(runtimeCaches.getCallSite(60), context, self, period, runtimeCaches.getSymbol0(runtime, "weekly"))) {
-              break l1;
+              break knownPeriod;
             }
             setPosition(context, 113);
             values[5] = runtimeCaches.getConstant(context, "WEEK_IN_SECONDS", 28);
@@ -455,7 +453,7 @@ public class file_logger extends AbstractScript {
         // unknown rotation period
         setPosition(context, 115);runtimeCaches.getCallSite(61).call(context, self, runtimeCaches.getConstant(context, "LOGGER", 29), runtimeCaches.getString(runtime, 18));
         
-        setPosition(context, 116);RubyBoolean rb = runtime.getFalse(); context.pollThreadEvents();throw RuntimeHelpers.returnJump(rb, context); } catch (JumpException.FlowControlException e) { throw e;}
+        setPosition(context, 116);context.pollThreadEvents();throw RuntimeHelpers.returnJump(runtime.getFalse(), context); } catch (JumpException.FlowControlException e) { throw e;}
       catch (Throwable e) { if (!RuntimeHelpers.isJavaExceptionHandled(e, runtime.getStandardError(), context).isTrue())
         {
           throw e;
@@ -478,7 +476,7 @@ public class file_logger extends AbstractScript {
     
     setPosition(context, 120);runtimeCaches.getCallSite(66).call(context, self, runtimeCaches.getConstant(context, "LOGGER", 31), runtimeCaches.getString(runtime, 19));
     
-    setPosition(context, 121);RubyBoolean rb = runtime.getFalse(); context.pollThreadEvents();throw RuntimeHelpers.returnJump(rb, context);
+    setPosition(context, 121);context.pollThreadEvents();throw RuntimeHelpers.returnJump(runtime.getFalse(), context);
   }
   
   public static IRubyObject method__11$RUBY$log_should_be_rotated_p_(file_logger runtimeCaches, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -517,10 +515,10 @@ public class file_logger extends AbstractScript {
     
     setPosition(context, 148);IRubyObject arr = locals.getValueZeroDepthZeroOrNil(nil);
     if (runtimeCaches.getCallSite(79).call(context, self, arr).isTrue()) {
-      setPosition(context, 149);RubyBoolean valid = runtime.getFalse(); context.pollThreadEvents();return valid;
+      setPosition(context, 149);context.pollThreadEvents();return runtime.getFalse();
     }
     
-    setPosition(context, 151);RubyBoolean invalid = runtime.getTrue(); context.pollThreadEvents();return invalid;
+    setPosition(context, 151);context.pollThreadEvents();return runtime.getTrue();
   }
   
   // checks one log line: opened events are pushed onto arr, closed events pop it, application events pass
@@ -546,7 +544,7 @@ public class file_logger extends AbstractScript {
             setPosition(context, 140);
             return runtimeCaches.getCallSite(75).call(context, self, locals.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil), locals.getValueOneDepthZeroOrNil(nil));
           default:
-            setPosition(context, 145);RubyBoolean rb = runtime.getTrue(); context.pollThreadEvents(); throw RuntimeHelpers.returnJump(rb, context);
+            setPosition(context, 145);context.pollThreadEvents(); throw RuntimeHelpers.returnJump(runtime.getTrue(), context);
           }
         }
         else
@@ -558,7 +556,7 @@ public class file_logger extends AbstractScript {
           }
           if (!RuntimeHelpers.invokeEqqForCaseWhen(runtimeCaches.getCallSite(76), context, self, event, runtimeCaches.getString5(runtime)))
           {
-            setPosition(context, 145);RubyBoolean rb = runtime.getTrue(); context.pollThreadEvents(); throw RuntimeHelpers.returnJump(rb, context);
+            setPosition(context, 145);context.pollThreadEvents(); throw RuntimeHelpers.returnJump(runtime.getTrue(), context);
           }
         }
         
@@ -567,7 +565,7 @@ public class file_logger extends AbstractScript {
         setPosition(context, 143);
         if (runtimeCaches.getCallSite(78).call(context, self, locals.getValueOneDepthZeroOrNil(nil)).isTrue())
         {
-          RubyBoolean rb1 = runtime.getTrue(); context.pollThreadEvents(); throw RuntimeHelpers.returnJump(rb1, context);
+          context.pollThreadEvents(); throw RuntimeHelpers.returnJump(runtime.getTrue(), context);
         }
         return nil;
       }
