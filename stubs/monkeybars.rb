@@ -94,7 +94,9 @@ module Monkeybars
 
   class Controller
     ViewState = Struct.new(:model, :transfer)
-    CLOSE_ACTIONS = { :nothing => 0, :close => 2, :exit => 3 }
+    CLOSE_ACTIONS = { :nothing => javax.swing.WindowConstants::DO_NOTHING_ON_CLOSE,
+                      :close => javax.swing.WindowConstants::DISPOSE_ON_CLOSE,
+                      :exit => javax.swing.WindowConstants::EXIT_ON_CLOSE }
 
     class << self
       attr_reader :model_class_name, :view_class_name, :close_action
