@@ -34,6 +34,9 @@ public class FileLoggerTest {
         String[] lines = tracker.log().split("\n");
         assertEquals(2, lines.length);
         assertTrue(lines[1].endsWith(",tracker_closed,42"));
+
+        tracker.eval("$log.stop_tracker");
+        assertEquals(2, tracker.log().split("\n").length);
     }
 
     @Test
